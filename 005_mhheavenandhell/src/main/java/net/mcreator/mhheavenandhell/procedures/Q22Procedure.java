@@ -1,0 +1,21 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the hipcheckaccomplished flag from the entity's player variables.
+ */
+public class Q22Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// When the capability is absent, a fresh PlayerVariables supplies the default value. A
+		// null entity gives false.
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables()))
+				.hipcheckaccomplished) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.mhheavenandhell;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import software.bernie.geckolib3.GeckoLib;
+
+/**
+ * The channel below uses this string as the id, so it must match the mods.toml entry.
+ */
+@Mod("mh_heaven_and_hell")
+public class MhHeavenAndHellMod {
+	public static final Logger LOGGER = LogManager.getLogger(MhHeavenAndHellMod.class);
+	public static final String MODID = "mh_heaven_and_hell";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * Client and server each accept the other only if it reports exactly PROTOCOL_VERSION. Change
+	 * the string whenever a message format changes, so mismatched installs refuse to connect.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	/**
+	 * Message ids are handed out in call order. Both sides must register the same messages in the
+	 * same order, or the ids will decode as the wrong type.
+	 */
+	private static int messageID = 0;
+
+	/**
+	 * Each deferred registry must be attached to the mod event bus during construction, before
+	 * registration events fire.
+	 */
+	public MhHeavenAndHellMod() {
+		MhHeavenAndHellModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModItems.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
+		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
+		MhHeavenAndHellModFluids.REGISTRY.register(bus);
+		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
+		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
+		GeckoLib.initialize();
+	}
+
+	/**
+	 * Registers one message type under the next free id, then advances the counter. There is no
+	 * duplicate check, so registering a type twice gives it two ids.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

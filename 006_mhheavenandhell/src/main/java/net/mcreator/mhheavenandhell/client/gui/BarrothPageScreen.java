@@ -1,0 +1,110 @@
+package net.mcreator.mhheavenandhell.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.world.inventory.BarrothPageMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fixed-size guide page, 255x166, with a background, a guide icon, a creature icon and translated
+ * labels.
+ */
+public class BarrothPageScreen extends AbstractContainerScreen<BarrothPageMenu> {
+	/**
+	 * Static and shared with the menu, so state put here is visible to all instances.
+	 */
+	private final static HashMap<String, Object> guistate = BarrothPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BarrothPageScreen(BarrothPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 255;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mh_heaven_and_hell:textures/screens/barroth_page.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The background is drawn at full size. The icon positions below are offsets from the same
+		// corner.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/huntersguideicon.png"));
+		this.m_93133_(ms, this.f_97735_ + 212, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/barrothicon.png"));
+		// The negative x offset places the icon 6 pixels left of the page edge, so it overhangs
+		// the background.
+		this.m_93133_(ms, this.f_97735_ + -6, this.f_97736_ + 104, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. It is consumed here rather than passed to the base
+		// class.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 is opaque black (0xFF000000) in ARGB.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_the_guilds_guide"), 8, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_this_book_contains_information_a"), 8, 44, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_armor_and_weapons_all_of_which"), 7, 57, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_carefully_researched_by_the_hunt"), 7, 71, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_to_provide_hunters_with_the_best"), 6, 84, -16777216);
+		// The label keys are prefixed barroth_page, so each page needs its own entries in the
+		// language file even where the wording repeats.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_that_allow_it_to_produce_electri"), 6, 97, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.mh_heaven_and_hell.barroth_page.label_threat_level_low"), 58, 143, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.mhheavenandhell.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.network.BirdWyvernListButtonMessage;
+import net.mcreator.mhheavenandhell.world.inventory.BirdWyvernListMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Category list page, 255x166. It has one button whose id is sent to the server.
+ */
+public class BirdWyvernListScreen extends AbstractContainerScreen<BirdWyvernListMenu> {
+	/**
+	 * Static and shared with the menu. The button is stored here under a string key, for later
+	 * lookup.
+	 */
+	private final static HashMap<String, Object> guistate = BirdWyvernListMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BirdWyvernListScreen(BirdWyvernListMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 255;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mh_heaven_and_hell:textures/screens/bird_wyvern_list.png");
+	/**
+	 * Assigned on every init, so it always holds the most recently built button.
+	 */
+	Button button_flying_wyvern;
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/huntersguideicon.png"));
+		this.m_93133_(ms, this.f_97735_ + 212, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/huntersguideicon2.png"));
+		// The 64x64 icon at +0, +102 ends at y=166, exactly the page height.
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 102, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true keeps the base class from also handling
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Init runs again after a window resize, so the button is rebuilt from the current left
+		// and top corner each time.
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.bird_wyvern_list.button_flying_wyvern"), e -> {
+			// Button id 0 is sent to the server, and the same handler also runs locally with the
+			// same id. The id must match the branch the handler checks.
+			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BirdWyvernListButtonMessage(0, x, y, z));
+			BirdWyvernListButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each init overwrites this key with the new button.
+		guistate.put("button:button_flying_wyvern", button_flying_wyvern);
+		this.m_142416_(button_flying_wyvern);
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.mhheavenandhell.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.network.GuildBookRhenoPageButtonMessage;
+import net.mcreator.mhheavenandhell.world.inventory.GuildBookRhenoPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guild book page for one monster, showing the frame, an icon, fixed text labels and an
+ * empty-labelled button.
+ */
+public class GuildBookRhenoPageScreen extends AbstractContainerScreen<GuildBookRhenoPageMenu> {
+	private final static HashMap<String, Object> guistate = GuildBookRhenoPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public GuildBookRhenoPageScreen(GuildBookRhenoPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A 1x1 size centres the left and top origin, so all drawing and button offsets are
+		// relative to the middle of the screen.
+		this.f_97726_ = 1;
+		this.f_97727_ = 1;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mhheavenandhell:textures/screens/guild_book_rheno_page.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("mhheavenandhell:textures/screens/pixil-frame-0_1.png"), this.f_97735_ - 171, this.f_97736_ - 95, 0, 0, 350, 200, 350, 200);
+		// The 64x64 icon at -126, -79 sits inside the frame's left half, above the name labels
+		// that start at y -7.
+		guiGraphics.m_280163_(new ResourceLocation("mhheavenandhell:textures/screens/rhenokaikaicon.png"), this.f_97735_ - 126, this.f_97736_ - 79, 0, 0, 64, 64, 64, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape, key code 256, closes the container through the player rather than the default
+		// screen close.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the left and top origin, which is the screen centre
+		// here. The colours are ARGB ints written as negatives because the alpha byte is set.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_yian_kutku"), -126, -7, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_species_bird_wyvern"), -126, 9, -11586032, false);
+		// The description lines start at x 9, 11 pixels apart, from y -79 down to 9; a new line
+		// must keep that step to avoid overlap.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_a_docile_monster_that"), 9, -79, -11585776, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_not_attack_onsight_rather"), 9, -68, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_preferring_to_only_fight"), 9, -57, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_back_in_selfdefense_make_no"), 9, -46, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_no_mistake_however_these"), 9, -35, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_monsters_are_still_powerful"), 9, -24, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_and_would_overwhelm_any"), 9, -13, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_rookie_hunter_located_in"), 9, -2, -11586032, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_warmer_climates_and_forest"), 9, 9, -11586032, false);
+		// This last line goes back to the left column at y 20, below the species line at 9.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.label_areas"), -126, 20, -11586032, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.mhheavenandhell.guild_book_rheno_page.button_empty"), e -> {
+			// Button index 0 is sent to the server and also handled locally with the same block
+			// coordinates from the menu.
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new GuildBookRhenoPageButtonMessage(0, x, y, z));
+			GuildBookRhenoPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 207, this.f_97736_ - 112, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}
