@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.BirdWyvernListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.BirdWyvernListMenu;
 import net.minecraft.client.Minecraft;
@@ -105,7 +105,7 @@ public class BirdWyvernListScreen extends AbstractContainerScreen<BirdWyvernList
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.bird_wyvern_list.button_flying_wyvern"), e -> {
 			// Button id 0 is sent to the server, and the same handler also runs locally with the
 			// same id. The id must match the branch the handler checks.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BirdWyvernListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BirdWyvernListButtonMessage(0, x, y, z));
 			BirdWyvernListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each init overwrites this key with the new button.

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.BirdWyvernPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.BirdWyvernPageMenu;
 import net.minecraft.client.Minecraft;
@@ -111,7 +111,7 @@ public class BirdWyvernPageScreen extends AbstractContainerScreen<BirdWyvernPage
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.bird_wyvern_page.button_empty"), e -> {
 			// The same button id is sent to the server and applied on the client at once, so both
 			// sides react without waiting for a round trip.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BirdWyvernPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BirdWyvernPageButtonMessage(0, x, y, z));
 			BirdWyvernPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// The button is registered under a fixed key in the map shared with the menu class; each

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.BruteWyvernListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.BruteWyvernListMenu;
 import net.minecraft.client.Minecraft;
@@ -107,7 +107,7 @@ public class BruteWyvernListScreen extends AbstractContainerScreen<BruteWyvernLi
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.brute_wyvern_list.button_flying_wyvern"), e -> {
 			// Each button sends its id to the server and also runs the same handler locally, so
 			// both sides act on the click.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(0, x, y, z));
 			BruteWyvernListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored under a fixed key in the map shared with the menu; a later init overwrites the
@@ -115,13 +115,13 @@ public class BruteWyvernListScreen extends AbstractContainerScreen<BruteWyvernLi
 		guistate.put("button:button_flying_wyvern", button_flying_wyvern);
 		this.m_142416_(button_flying_wyvern);
 		button_brute_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 33, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.brute_wyvern_list.button_brute_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(1, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(1, x, y, z));
 			BruteWyvernListButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_brute_wyvern", button_brute_wyvern);
 		this.m_142416_(button_brute_wyvern);
 		button_fanged_beast = new Button(this.f_97735_ + 11, this.f_97736_ + 59, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.brute_wyvern_list.button_fanged_beast"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(2, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(2, x, y, z));
 			BruteWyvernListButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_fanged_beast", button_fanged_beast);
@@ -129,7 +129,7 @@ public class BruteWyvernListScreen extends AbstractContainerScreen<BruteWyvernLi
 		// Id 3 is the last one; a new button needs the next id and a matching case in the message
 		// handler.
 		button_glavenus = new Button(this.f_97735_ + 11, this.f_97736_ + 85, 67, 20, new TranslatableComponent("gui.mh_heaven_and_hell.brute_wyvern_list.button_glavenus"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(3, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(3, x, y, z));
 			BruteWyvernListButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_glavenus", button_glavenus);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.BruteWyvernPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.BruteWyvernPageMenu;
 import net.minecraft.client.Minecraft;
@@ -121,7 +121,7 @@ public class BruteWyvernPageScreen extends AbstractContainerScreen<BruteWyvernPa
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.brute_wyvern_page.button_empty"), e -> {
 			// The server is notified and the same action also runs on the client, so both sides
 			// react to the click at once.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new BruteWyvernPageButtonMessage(0, x, y, z));
 			BruteWyvernPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_empty", button_empty);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.CarapaceonListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.CarapaceonListMenu;
 import net.minecraft.client.Minecraft;
@@ -110,13 +110,13 @@ public class CarapaceonListScreen extends AbstractContainerScreen<CarapaceonList
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.carapaceon_list.button_flying_wyvern"), e -> {
 			// Index 0 matches this button and index 1 the next; the message handler tells them
 			// apart only by this number.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new CarapaceonListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new CarapaceonListButtonMessage(0, x, y, z));
 			CarapaceonListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_flying_wyvern", button_flying_wyvern);
 		this.m_142416_(button_flying_wyvern);
 		button_fanged_beast = new Button(this.f_97735_ + 11, this.f_97736_ + 34, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.carapaceon_list.button_fanged_beast"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new CarapaceonListButtonMessage(1, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new CarapaceonListButtonMessage(1, x, y, z));
 			CarapaceonListButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_fanged_beast", button_fanged_beast);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.CarapaceonPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.CarapaceonPageMenu;
 import net.minecraft.client.Minecraft;
@@ -111,7 +111,7 @@ public class CarapaceonPageScreen extends AbstractContainerScreen<CarapaceonPage
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.carapaceon_page.button_empty"), e -> {
 			// The action is sent to the server and also run on the client, both with index 0.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new CarapaceonPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new CarapaceonPageButtonMessage(0, x, y, z));
 			CarapaceonPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_empty", button_empty);

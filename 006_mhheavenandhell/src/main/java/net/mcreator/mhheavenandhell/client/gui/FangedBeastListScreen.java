@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.FangedBeastListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.FangedBeastListMenu;
 import net.minecraft.client.Minecraft;
@@ -108,7 +108,7 @@ public class FangedBeastListScreen extends AbstractContainerScreen<FangedBeastLi
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.fanged_beast_list.button_flying_wyvern"), e -> {
 			// The index sent here must match the index passed to the local handler, and it is also
 			// the order the buttons are declared in: 0, 1, 2.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(0, x, y, z));
 			// The action also runs on the client straight away, so client-side effects happen
 			// without waiting for the server.
 			FangedBeastListButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -118,13 +118,13 @@ public class FangedBeastListScreen extends AbstractContainerScreen<FangedBeastLi
 		// Buttons are stacked at y 8, 33 and 59, each 20 high, which leaves gaps of 5 and then 6
 		// pixels.
 		button_brute_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 33, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.fanged_beast_list.button_brute_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(1, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(1, x, y, z));
 			FangedBeastListButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_brute_wyvern", button_brute_wyvern);
 		this.m_142416_(button_brute_wyvern);
 		button_volvidon = new Button(this.f_97735_ + 11, this.f_97736_ + 59, 67, 20, new TranslatableComponent("gui.mh_heaven_and_hell.fanged_beast_list.button_volvidon"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(2, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FangedBeastListButtonMessage(2, x, y, z));
 			FangedBeastListButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_volvidon", button_volvidon);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.FangedBeastPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.FangedBeastPageMenu;
 import net.minecraft.client.Minecraft;
@@ -111,7 +111,7 @@ public class FangedBeastPageScreen extends AbstractContainerScreen<FangedBeastPa
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.fanged_beast_page.button_empty"), e -> {
 			// Index 0 is the only action on this page, and the server and local handler must agree
 			// on it.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FangedBeastPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FangedBeastPageButtonMessage(0, x, y, z));
 			FangedBeastPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_empty", button_empty);

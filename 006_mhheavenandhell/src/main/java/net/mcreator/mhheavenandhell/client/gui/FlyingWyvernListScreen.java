@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.FlyingWyvernListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.FlyingWyvernListMenu;
 import net.minecraft.client.Minecraft;
@@ -118,31 +118,31 @@ public class FlyingWyvernListScreen extends AbstractContainerScreen<FlyingWyvern
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_list.button_flying_wyvern"), e -> {
 			// Button index must match the index the message handler expects; the packet runs the
 			// action on the server and the direct call runs it on the client.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(0, x, y, z));
 			FlyingWyvernListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_flying_wyvern", button_flying_wyvern);
 		this.m_142416_(button_flying_wyvern);
 		button_brute_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 33, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_list.button_brute_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(1, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(1, x, y, z));
 			FlyingWyvernListButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_brute_wyvern", button_brute_wyvern);
 		this.m_142416_(button_brute_wyvern);
 		button_fanged_beast = new Button(this.f_97735_ + 11, this.f_97736_ + 59, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_list.button_fanged_beast"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(2, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(2, x, y, z));
 			FlyingWyvernListButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_fanged_beast", button_fanged_beast);
 		this.m_142416_(button_fanged_beast);
 		button_diablos = new Button(this.f_97735_ + 11, this.f_97736_ + 83, 61, 20, new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_list.button_diablos"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(3, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(3, x, y, z));
 			FlyingWyvernListButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_diablos", button_diablos);
 		this.m_142416_(button_diablos);
 		button_rathalos = new Button(this.f_97735_ + 132, this.f_97736_ + 8, 67, 20, new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_list.button_rathalos"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(4, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(4, x, y, z));
 			FlyingWyvernListButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:button_rathalos", button_rathalos);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.FlyingWyvernPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.FlyingWyvernPageMenu;
 import net.minecraft.client.Minecraft;
@@ -112,7 +112,7 @@ public class FlyingWyvernPageScreen extends AbstractContainerScreen<FlyingWyvern
 				new TranslatableComponent("gui.mh_heaven_and_hell.flying_wyvern_page.button_empty"), e -> {
 					// Index 0 must agree with the handler in the message class; it runs both on
 					// the server and locally.
-					MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernPageButtonMessage(0, x, y, z));
+					MhheavenandhellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernPageButtonMessage(0, x, y, z));
 					FlyingWyvernPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:button_empty", button_empty);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.LeviathanListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.LeviathanListMenu;
 import net.minecraft.client.Minecraft;
@@ -98,7 +98,7 @@ public class LeviathanListScreen extends AbstractContainerScreen<LeviathanListMe
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.leviathan_list.button_flying_wyvern"), e -> {
 			// The message goes to the server and the same action also runs on the client at once,
 			// so both sides handle button 0 with the same coordinates.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new LeviathanListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new LeviathanListButtonMessage(0, x, y, z));
 			LeviathanListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored in the menu's shared static map under a fixed key; each init replaces the

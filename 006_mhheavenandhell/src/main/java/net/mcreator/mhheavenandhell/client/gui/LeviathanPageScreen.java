@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.LeviathanPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.LeviathanPageMenu;
 import net.minecraft.client.Minecraft;
@@ -107,7 +107,7 @@ public class LeviathanPageScreen extends AbstractContainerScreen<LeviathanPageMe
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.leviathan_page.button_empty"), e -> {
 			// Button index 0 is sent to the server and also handled on the client right away with
 			// the same block coordinates.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new LeviathanPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new LeviathanPageButtonMessage(0, x, y, z));
 			LeviathanPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Overwrites any earlier entry with the same key in the static map shared with the menu.

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.MonsterEncyclopediaPage2ButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.MonsterEncyclopediaPage2Menu;
 import net.minecraft.client.Minecraft;
@@ -117,31 +117,31 @@ public class MonsterEncyclopediaPage2Screen extends AbstractContainerScreen<Mons
 		// Each click sends the index to the server and runs the same handler on the client at
 		// once, so both sides act on it.
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_flying_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(0, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_flying_wyvern", button_flying_wyvern);
 		this.m_142416_(button_flying_wyvern);
 		button_brute_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 33, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_brute_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(1, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(1, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_brute_wyvern", button_brute_wyvern);
 		this.m_142416_(button_brute_wyvern);
 		button_fanged_beast = new Button(this.f_97735_ + 11, this.f_97736_ + 59, 87, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_fanged_beast"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(2, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(2, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_fanged_beast", button_fanged_beast);
 		this.m_142416_(button_fanged_beast);
 		button_carapaceon = new Button(this.f_97735_ + 11, this.f_97736_ + 86, 77, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_carapaceon"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(3, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(3, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_carapaceon", button_carapaceon);
 		this.m_142416_(button_carapaceon);
 		button_leviathan = new Button(this.f_97735_ + 125, this.f_97736_ + 33, 72, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_leviathan"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(4, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(4, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:button_leviathan", button_leviathan);
@@ -149,13 +149,13 @@ public class MonsterEncyclopediaPage2Screen extends AbstractContainerScreen<Mons
 		// Button indices follow creation order, not screen position: bird wyvern is 5 although it
 		// sits at the top of the right column.
 		button_bird_wyvern = new Button(this.f_97735_ + 125, this.f_97736_ + 8, 82, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_bird_wyvern"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(5, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(5, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:button_bird_wyvern", button_bird_wyvern);
 		this.m_142416_(button_bird_wyvern);
 		button_neopteron = new Button(this.f_97735_ + 125, this.f_97736_ + 59, 72, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia_page_2.button_neopteron"), e -> {
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(6, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaPage2ButtonMessage(6, x, y, z));
 			MonsterEncyclopediaPage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:button_neopteron", button_neopteron);

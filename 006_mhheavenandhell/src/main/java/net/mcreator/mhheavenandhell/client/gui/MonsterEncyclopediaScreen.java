@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.MonsterEncyclopediaButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.MonsterEncyclopediaMenu;
 import net.minecraft.client.Minecraft;
@@ -108,7 +108,7 @@ public class MonsterEncyclopediaScreen extends AbstractContainerScreen<MonsterEn
 		// 212 + 30 = 242 and 133 + 20 = 153, so the button stays inside the panel.
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.monster_encyclopedia.button_empty"), e -> {
 			// Index 0 goes both to the server and to the local handler.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new MonsterEncyclopediaButtonMessage(0, x, y, z));
 			MonsterEncyclopediaButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_empty", button_empty);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.NeopteronListButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.NeopteronListMenu;
 import net.minecraft.client.Minecraft;
@@ -100,7 +100,7 @@ public class NeopteronListScreen extends AbstractContainerScreen<NeopteronListMe
 		button_flying_wyvern = new Button(this.f_97735_ + 11, this.f_97736_ + 8, 93, 20, new TranslatableComponent("gui.mh_heaven_and_hell.neopteron_list.button_flying_wyvern"), e -> {
 			// The server and the local handler both receive index 0, so each side acts on the
 			// click.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new NeopteronListButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new NeopteronListButtonMessage(0, x, y, z));
 			NeopteronListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_flying_wyvern", button_flying_wyvern);

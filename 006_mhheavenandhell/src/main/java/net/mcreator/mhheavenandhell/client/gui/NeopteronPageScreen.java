@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.mhheavenandhell.MhHeavenAndHellMod;
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
 import net.mcreator.mhheavenandhell.network.NeopteronPageButtonMessage;
 import net.mcreator.mhheavenandhell.world.inventory.NeopteronPageMenu;
 import net.minecraft.client.Minecraft;
@@ -118,7 +118,7 @@ public class NeopteronPageScreen extends AbstractContainerScreen<NeopteronPageMe
 		button_empty = new Button(this.f_97735_ + 212, this.f_97736_ + 133, 30, 20, new TranslatableComponent("gui.mh_heaven_and_hell.neopteron_page.button_empty"), e -> {
 			// Sent to the server and also run locally right away, so the client does not wait for
 			// the round trip.
-			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new NeopteronPageButtonMessage(0, x, y, z));
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new NeopteronPageButtonMessage(0, x, y, z));
 			NeopteronPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_empty", button_empty);

@@ -1,20 +1,21 @@
 package net.mcreator.mhheavenandhell;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModTabs;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -30,8 +31,8 @@ import software.bernie.geckolib3.GeckoLib;
  * The channel below uses this string as the id, so it must match the mods.toml entry.
  */
 @Mod("mh_heaven_and_hell")
-public class MhHeavenAndHellMod {
-	public static final Logger LOGGER = LogManager.getLogger(MhHeavenAndHellMod.class);
+public class MhheavenandhellMod {
+	public static final Logger LOGGER = LogManager.getLogger(MhheavenandhellMod.class);
 	public static final String MODID = "mh_heaven_and_hell";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
@@ -50,17 +51,11 @@ public class MhHeavenAndHellMod {
 	 * Each deferred registry must be attached to the mod event bus during construction, before
 	 * registration events fire.
 	 */
-	public MhHeavenAndHellMod() {
-		MhHeavenAndHellModTabs.load();
+	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
-		MhHeavenAndHellModItems.REGISTRY.register(bus);
-		MhHeavenAndHellModEntities.REGISTRY.register(bus);
-		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
-		MhHeavenAndHellModFluids.REGISTRY.register(bus);
-		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
-		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
+		MhheavenandhellModSounds.REGISTRY.register(bus);
 		GeckoLib.initialize();
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -71,5 +66,28 @@ public class MhHeavenAndHellMod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server thread once the given number of server ticks have passed.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

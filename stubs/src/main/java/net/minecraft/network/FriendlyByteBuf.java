@@ -1,0 +1,81 @@
+/* Stand-in for Minecraft's packet buffer: only what the mod calls, so that it builds and runs. */
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/** Bytes written in order and read back in the same order, as a packet carries them. */
+public class FriendlyByteBuf {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	private interface Write {
+		void run() throws IOException;
+	}
+
+	private interface Read<T> {
+		T run() throws IOException;
+	}
+
+	private FriendlyByteBuf write(Write write) {
+		try {
+			write.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	private <T> T read(Read<T> read) {
+		try {
+			return read.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		return write(() -> out.writeInt(value));
+	}
+
+	public int readInt() {
+		return read(() -> in().readInt());
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		return write(() -> out.writeDouble(value));
+	}
+
+	public double readDouble() {
+		return read(() -> in().readDouble());
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return write(() -> out.writeBoolean(value));
+	}
+
+	public boolean readBoolean() {
+		return read(() -> in().readBoolean());
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String value) {
+		return write(() -> out.writeUTF(value));
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		return read(() -> in().readUTF());
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Forge event bus API: only what the mod calls, so that it builds and runs. */
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A class registers its static {@link SubscribeEvent} methods, an object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+
+	/** Returns true if the event was canceled. */
+	boolean post(Event event);
+}

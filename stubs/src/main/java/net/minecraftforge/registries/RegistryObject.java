@@ -1,0 +1,34 @@
+/* Stand-in for Forge's registry object: only what the mod calls, so that it builds and runs. */
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A registry entry by id, filled when its registry takes its entries. */
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public boolean isPresent() {
+		return registry.containsKey(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
