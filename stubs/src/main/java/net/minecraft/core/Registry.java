@@ -1,5 +1,43 @@
 /* Stand-in for Minecraft's registry type: only what the mod calls, so that it builds and runs. */
 package net.minecraft.core;
 
-public interface Registry<T> {
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	/** get */
+	T m_7745_(ResourceLocation id);
+
+	/** getKey */
+	ResourceLocation m_7981_(T value);
+
+	/** entrySet */
+	Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
+
+	/** getOrThrow */
+	default T m_123013_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return value;
+	}
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, m_123013_(key));
+	}
+
+	/** getOrCreateHolder */
+	default Holder<T> m_203538_(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
+
+	/** register */
+	static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		((net.minecraftforge.registries.IForgeRegistry<V>) registry).register(id, value);
+		return value;
+	}
 }

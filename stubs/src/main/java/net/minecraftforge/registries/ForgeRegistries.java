@@ -4,9 +4,20 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
+/** The registries in the order they take their entries: blocks before items, as in the game. */
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	/** The 1.18 name of ENTITY_TYPES. */
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** One registry: its entries in registration order, looked up by id or by value. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -74,6 +74,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public V m_7745_(ResourceLocation id) {
+		return getValue(id);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
+		return getKey(value);
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> m_6579_() {
+		Map<ResourceKey<V>, V> keyed = new LinkedHashMap<>();
+		entries.forEach((id, value) -> keyed.put(ResourceKey.m_135785_(key, id), value));
+		return keyed.entrySet();
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -25,6 +27,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,6 +53,9 @@ public class Main {
 	private static boolean booted;
 	/** The mod id that mods.toml names. */
 	public static String modId;
+	/** The integrated server and the one player in its world. */
+	public static MinecraftServer server;
+	public static ServerPlayer player;
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -72,6 +87,7 @@ public class Main {
 			if (!id.find())
 				throw new IllegalStateException(MODS_TOML + " names no modId");
 			modId = id.group(1);
+			Bootstrap.m_135870_();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			for (Class<?> type : modClasses(toml, loader)) {
@@ -89,6 +105,10 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
+			server = new MinecraftServer();
+			player = new ServerPlayer(server.m_129783_(), "Player");
+			player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
+			server.m_129783_().m_7967_(player);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException e) {
@@ -126,18 +146,60 @@ public class Main {
 		if (line.isBlank() || line.trim().startsWith("#"))
 			return;
 		String[] words = line.trim().split("\\s+");
+		String what = words.length > 1 ? words[1] : "";
 		switch (words[0]) {
-			case "show" -> show(out);
+			case "tick" -> {
+				int ticks = what.isEmpty() ? 1 : Integer.parseInt(what);
+				for (int i = 0; i < ticks; i++)
+					server.tick();
+				out.println("ran " + ticks + " ticks");
+			}
+			case "time" -> {
+				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
+				out.println("time of day " + server.m_129783_().m_46468_());
+			}
+			case "show" -> {
+				switch (what) {
+					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
+					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
+					case "player" -> showEntity(out, player);
+					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
+					default -> out.println("show what? registries [namespace], entities, player, sounds");
+				}
+			}
 			default -> out.println("unknown command: " + words[0]);
 		}
 	}
 
-	private static void show(PrintStream out) {
+	private static void showRegistries(PrintStream out, String namespace) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			if (registry.getKeys().isEmpty())
+			List<ResourceLocation> keys = registry.getKeys().stream().filter(k -> namespace == null || k.m_135827_().equals(namespace)).toList();
+			if (keys.isEmpty())
 				continue;
-			out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + ")");
-			registry.getKeys().forEach(key -> out.println("  " + key));
+			out.println(registry.getRegistryName() + " (" + keys.size() + ")");
+			keys.forEach(key -> out.println("  " + key));
 		}
+	}
+
+	/** One entity: its type and position, then health and effects, then its synched and persistent data. */
+	public static void showEntity(PrintStream out, Entity entity) {
+		out.println(entity + " " + entity.m_6095_() + " at " + entity.m_20182_() + (entity.m_213877_() ? " (removed)" : ""));
+		if (entity instanceof LivingEntity living) {
+			out.println("  health " + living.m_21223_() + "/" + living.m_21233_());
+			living.m_21220_().forEach(effect -> out.println("  effect " + effect));
+		}
+		for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass())
+			for (Field field : type.getDeclaredFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class)
+					try {
+						field.setAccessible(true);
+						out.println("  " + field.getName() + " = " + entity.m_20088_().m_135370_((EntityDataAccessor<?>) field.get(null)));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+		if (!entity.getPersistentData().m_128431_().isEmpty())
+			out.println("  data " + entity.getPersistentData());
+		if (entity instanceof Player p)
+			p.messages().forEach(message -> out.println("  message " + message.m_6111_()));
 	}
 }

@@ -1,0 +1,110 @@
+/* Stand-in for Minecraft's NBT compound: only what the mod calls, so that it builds and runs. */
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values; a missing key reads as 0, false or "" as in the game. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	private Number number(String key) {
+		return values.get(key) instanceof Number n ? n : 0;
+	}
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** putString */
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** putBoolean */
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	/** putInt */
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	/** putFloat */
+	public void m_128350_(String key, float value) {
+		values.put(key, value);
+	}
+
+	/** put */
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	/** contains */
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		return number(key).doubleValue();
+	}
+
+	/** getInt */
+	public int m_128451_(String key) {
+		return number(key).intValue();
+	}
+
+	/** getFloat */
+	public float m_128457_(String key) {
+		return number(key).floatValue();
+	}
+
+	/** getString */
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** getBoolean */
+	public boolean m_128471_(String key) {
+		return number(key).byteValue() != 0;
+	}
+
+	/** getCompound */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** get */
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	/** remove */
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag t ? t.m_6426_() : value));
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder("{");
+		values.forEach((key, value) -> text.append(text.length() > 1 ? "," : "").append(key).append(':').append(value));
+		return text.append('}').toString();
+	}
+}

@@ -1,0 +1,43 @@
+/* Stand-in for Minecraft's server: only what the mod calls, so that it builds and runs. */
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The integrated server: one level, its commands, and the tick that drives them. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** registryAccess */
+	public RegistryAccess.Frozen m_206579_() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** tickServer: Forge's server tick start, the level's tick, then the tick end. */
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft's sound category: only what the mod calls, so that it builds and runs. */
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT(
+			"ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public String m_12676_() {
+		return name;
+	}
+}

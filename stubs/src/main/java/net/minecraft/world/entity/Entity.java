@@ -1,0 +1,458 @@
+/* Stand-in for Minecraft's entity: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/** Position, motion, rotation, synched and persistent data, and the tick of one entity in a level. */
+public abstract class Entity {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final int id = NEXT_ID.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	/** 1.18 code reads this field; 1.20 code calls level(). */
+	public Level f_19853_;
+	protected final SynchedEntityData f_19804_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	public int f_19797_;
+	public float f_19859_;
+	public float f_19860_;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean noGravity;
+	private boolean onGround = true;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	private final Set<String> tags = new HashSet<>();
+	private EntityDimensions dimensions;
+	private float maxUpStep = 0.6f;
+	private int remainingFireTicks;
+	private Component customName;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** defineSynchedData */
+	protected abstract void m_8097_();
+
+	/** readAdditionalSaveData */
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** addAdditionalSaveData */
+	protected abstract void m_7380_(CompoundTag tag);
+
+	/** Forge: data that stays with the entity and that mods read and write freely. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	/** tick */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** Moves by the entity's motion, with gravity unless it is switched off. Called by the level's tick. */
+	public void travel() {
+		if (!noGravity && !onGround && !m_20069_())
+			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		deltaMovement = deltaMovement.m_82490_(0.91);
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + dimensions.f_20378_ * 0.85;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float value) {
+		yRot = value;
+	}
+
+	/** setXRot */
+	public void m_146926_(float value) {
+		xRot = value;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float value) {
+	}
+
+	/** setYBodyRot */
+	public void m_5618_(float value) {
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** push */
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** onGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean value) {
+		onGround = value;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float value) {
+		maxUpStep = value;
+	}
+
+	/** maxUpStep */
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** getViewVector: the unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * (float) (Math.PI / 180), yaw = -yRot * (float) (Math.PI / 180);
+		float cosPitch = Mth.m_14089_(pitch);
+		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	/** distanceToSqr */
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	/** refreshDimensions */
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		double half = dimensions.f_20377_ / 2;
+		return new AABB(x - half, y, z - half, x + half, y + dimensions.f_20378_, z + half);
+	}
+
+	/** isInWater: the block at the entity's feet holds water. */
+	public boolean m_20069_() {
+		return f_19853_ != null && f_19853_.isWaterAt(m_20183_());
+	}
+
+	/** isInWaterOrBubble */
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	/** isUnderWater */
+	public boolean m_5842_() {
+		return f_19853_ != null && f_19853_.isWaterAt(BlockPos.m_274561_(x, m_20188_(), z));
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** isPushable */
+	public boolean m_6094_() {
+		return false;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return false;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** getRemovalReason */
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		removalReason = reason;
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** hurt: a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** damageSources */
+	public DamageSources m_269291_() {
+		return f_19853_.m_269111_();
+	}
+
+	/** playerTouch */
+	public void m_6123_(Player player) {
+	}
+
+	/** playSound */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** playStepSound */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237113_(type.toString());
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** setCustomName */
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + id;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,59 @@
+/* Stand-in for Minecraft's player inventory: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** The player's 36 slots (the first 9 the hotbar), 4 armor slots and the offhand slot. */
+public class Inventory {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+
+	/** getSelected */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** add: into the first empty slot; false when the inventory is full. */
+	public boolean m_36054_(ItemStack stack) {
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				slot = i;
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
+
+	/** getContainerSize */
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	/** getItem: slots 0-35, then armor 36-39, then the offhand 40. */
+	public ItemStack m_8020_(int slot) {
+		if (slot < 36)
+			return f_35974_.get(slot);
+		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	/** tick: each stack's item takes its inventory tick. */
+	public void m_36068_() {
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
+			ItemStack stack = f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41666_(f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
+		}
+	}
+}

@@ -1,0 +1,91 @@
+/* Stand-in for Minecraft's item stack: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** is */
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int value) {
+		count = value;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	/** inventoryTick */
+	public void m_41666_(Level level, Entity holder, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, holder, slot, selected);
+	}
+
+	/** getTag */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "empty" : count + " " + item;
+	}
+}

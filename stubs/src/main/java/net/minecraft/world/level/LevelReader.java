@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft's level reader: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockGetter, EntityGetter {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** registryAccess */
+	RegistryAccess m_9598_();
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft's blocks: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.level.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/** The vanilla blocks by id, registered into the block registry at start. */
+	public static final Map<ResourceLocation, Block> VANILLA = new LinkedHashMap<>();
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50493_ = register("dirt");
+	public static final Block f_49990_ = register("water");
+
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		VANILLA.put(new ResourceLocation(name), block);
+		return block;
+	}
+}
