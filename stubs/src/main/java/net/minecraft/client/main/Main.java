@@ -105,15 +105,20 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
-			server = new MinecraftServer();
-			player = new ServerPlayer(server.m_129783_(), "Player");
-			player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
-			server.m_129783_().m_7967_(player);
+			newWorld();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** A fresh world with one player standing on the grass at 0.5 64 0.5. */
+	public static void newWorld() {
+		server = new MinecraftServer();
+		player = new ServerPlayer(server.m_129783_(), "Player");
+		player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
+		server.m_129783_().m_7967_(player);
 	}
 
 	/** Every class in the folder or jar that holds mods.toml. */
