@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,7 @@ public class MhheavenandhellMod {
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhheavenandhellModMenus.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -8,11 +8,21 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
 /** Bytes written in order and read back in the same order, as a packet carries them. */
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps the bytes itself; the wrapped buffer is where the game keeps them. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -67,6 +77,16 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return read(() -> in().readBoolean());
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	/** writeUtf */

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -18,6 +19,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	/** The 1.18 name of ENTITY_TYPES. */
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	/** The 1.18 name of MENU_TYPES. */
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = MENU_TYPES;
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -11,6 +11,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
+	/** 1.18: each entry under the name it carries. */
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

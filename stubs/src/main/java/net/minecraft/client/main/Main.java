@@ -27,24 +27,35 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -103,6 +114,7 @@ public class Main {
 			modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
 			newWorld();
@@ -119,6 +131,11 @@ public class Main {
 		player = new ServerPlayer(server.m_129783_(), "Player");
 		player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
 		server.m_129783_().m_7967_(player);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91080_ = null;
+		client.f_91073_ = new ClientLevel();
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
+		client.f_91073_.m_7967_(client.f_91074_);
 	}
 
 	/** Every class in the folder or jar that holds mods.toml. */
@@ -168,12 +185,62 @@ public class Main {
 					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
+					case "screen" -> showScreen(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds");
+					default -> out.println("show what? registries [namespace], entities, player, screen, sounds");
 				}
+			}
+			case "use" -> {
+				if (!what.isEmpty())
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
+				ItemStack held = player.m_21205_();
+				out.println("used " + held + ": " + held.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
+				showScreen(out);
+			}
+			case "press" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					out.println("no screen is open");
+					return;
+				}
+				screen.frame();
+				AbstractWidget button = screen.widgets().get(Integer.parseInt(what));
+				out.println("pressed " + button + (screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0) ? "" : ": it takes no click"));
+				showScreen(out);
+			}
+			case "escape" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen != null)
+					screen.m_7933_(256, 1, 0);
+				showScreen(out);
 			}
 			default -> out.println("unknown command: " + words[0]);
 		}
+	}
+
+	/** An item by its id, or until the item registries are built, by its class name. */
+	private static Item item(String name) {
+		if (name.contains(":"))
+			return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		try {
+			return (Item) Class.forName(name).getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("no item " + name, e);
+		}
+	}
+
+	/** The client's open screen: one frame of what it draws, then its buttons by index. */
+	public static void showScreen(PrintStream out) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("no screen is open");
+			return;
+		}
+		out.println("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().m_6111_() + "\"");
+		screen.frame().forEach(drawn -> out.println("  " + drawn));
+		List<AbstractWidget> widgets = screen.widgets();
+		for (int i = 0; i < widgets.size(); i++)
+			out.println("  button " + i + " " + widgets.get(i));
 	}
 
 	private static void showRegistries(PrintStream out, String namespace) {

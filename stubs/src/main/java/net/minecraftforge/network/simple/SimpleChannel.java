@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
@@ -36,8 +38,10 @@ public class SimpleChannel {
 		byId.put(id, codec);
 	}
 
+	/** From the client: the server handles it as sent by the client's player. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -100,7 +100,7 @@ public class GuildBookMonsterPage2Screen extends AbstractContainerScreen<GuildBo
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Ids 0, 1, 10 and 11 must match what GuildBookMonsterPage2ButtonMessage expects. Each
+		// Ids 0-3, 10 and 11 must match what GuildBookMonsterPage2ButtonMessage expects. Each
 		// click sends the id to the server and also runs the same action locally with the same
 		// coordinates.
 		button_placeholder = Button.m_253074_(Component.m_237115_("gui.mhheavenandhell.guild_book_monster_page_2.button_placeholder"), e -> {
@@ -118,10 +118,14 @@ public class GuildBookMonsterPage2Screen extends AbstractContainerScreen<GuildBo
 		guistate.put("button:button_placeholder1", button_placeholder1);
 		this.m_142416_(button_placeholder1);
 		button_placeholder2 = Button.m_253074_(Component.m_237115_("gui.mhheavenandhell.guild_book_monster_page_2.button_placeholder2"), e -> {
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new GuildBookMonsterPage2ButtonMessage(2, x, y, z));
+			GuildBookMonsterPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + -108, this.f_97736_ + -35, 82, 20).m_253136_();
 		guistate.put("button:button_placeholder2", button_placeholder2);
 		this.m_142416_(button_placeholder2);
 		button_placeholder3 = Button.m_253074_(Component.m_237115_("gui.mhheavenandhell.guild_book_monster_page_2.button_placeholder3"), e -> {
+			MhheavenandhellMod.PACKET_HANDLER.sendToServer(new GuildBookMonsterPage2ButtonMessage(3, x, y, z));
+			GuildBookMonsterPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + -108, this.f_97736_ + -13, 82, 20).m_253136_();
 		guistate.put("button:button_placeholder3", button_placeholder3);
 		this.m_142416_(button_placeholder3);

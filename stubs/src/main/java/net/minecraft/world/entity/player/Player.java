@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final List<Component> messages = new ArrayList<>();
 	private final String name;
+	/** containerMenu: the menu open on this side, none when null */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -77,6 +80,7 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer */
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/** isCreative */

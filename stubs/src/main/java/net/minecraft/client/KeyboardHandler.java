@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft's keyboard handler: only what the mod calls, so that it builds and runs. */
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** setSendRepeatsToGui */
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+
+	public boolean sendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}
