@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches each posted event to the listeners whose parameter type (and type argument) it matches. */
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Object target, EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			add(new Listener(annotation.priority(), annotation.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+			add(new Listener(target, annotation.priority(), annotation.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -54,7 +54,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCanceled, eventType, null, event -> consumer.accept((T) event)));
+		add(new Listener(consumer, priority, receiveCanceled, eventType, null, event -> consumer.accept((T) event)));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.target == target);
 	}
 
 	private void add(Listener listener) {

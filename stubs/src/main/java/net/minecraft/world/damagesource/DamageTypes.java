@@ -26,6 +26,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = create("explosion", "explosion");
 	public static final ResourceKey<DamageType> f_268641_ = create("wither_skull", "witherSkull");
 	public static final ResourceKey<DamageType> f_268724_ = create("generic_kill", "genericKill");
+	/** ARROW */
+	public static final ResourceKey<DamageType> f_268739_ = create("arrow", "arrow");
 
 	private static ResourceKey<DamageType> create(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

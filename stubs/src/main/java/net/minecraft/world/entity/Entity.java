@@ -94,6 +94,11 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.m_82490_(0.91);
 	}
 
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
 	/** level */
 	public Level m_9236_() {
 		return f_19853_;

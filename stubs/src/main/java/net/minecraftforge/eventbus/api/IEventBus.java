@@ -7,6 +7,9 @@ public interface IEventBus {
 	/** A class registers its static {@link SubscribeEvent} methods, an object its instance ones. */
 	void register(Object target);
 
+	/** Removes every listener the target registered. */
+	void unregister(Object target);
+
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	/** Returns true if the event was canceled. */

@@ -1,0 +1,35 @@
+package net.mcreator.mhheavenandhell.entity;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
+import net.mcreator.mhheavenandhell.procedures.KutKuFireballWhileProjectileFlyingTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KutKuFireballEntity extends AbstractArrow implements ItemSupplier {
+	public KutKuFireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MhHeavenAndHellModEntities.KUT_KU_FIREBALL.get(), world);
+	}
+
+	public KutKuFireballEntity(EntityType<? extends KutKuFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mh_heaven_and_hell:kut_ku_fireball")));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		KutKuFireballWhileProjectileFlyingTickProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

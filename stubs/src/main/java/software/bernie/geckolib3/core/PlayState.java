@@ -1,0 +1,6 @@
+/* Stand-in for GeckoLib 3's play state: only what the mod calls, so that it builds and runs. */
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
