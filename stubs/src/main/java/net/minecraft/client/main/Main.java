@@ -27,6 +27,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -38,6 +40,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,6 +59,8 @@ public class Main {
 	/** The integrated server and the one player in its world. */
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The client's model layers, built at start from the layer definitions the mod registers. */
+	public static EntityModelSet entityModels;
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -105,6 +110,9 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			entityModels = new EntityModelSet(layers.definitions());
 			newWorld();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -169,7 +177,11 @@ public class Main {
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds");
+					case "models" -> entityModels.roots().keySet().forEach(layer -> {
+						ModelPart root = entityModels.m_171103_(layer);
+						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
+					});
+					default -> out.println("show what? registries [namespace], entities, player, sounds, models");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);

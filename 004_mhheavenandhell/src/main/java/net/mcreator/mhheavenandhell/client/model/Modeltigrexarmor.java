@@ -149,7 +149,7 @@ public class Modeltigrexarmor<T extends Entity> extends EntityModel<T> {
 		// Arms use the slower 0.6662 factor. Adding π for RArm flips the cosine, so the arms swing
 		// opposite each other.
 		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.LBoots.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LBoots.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// RBoots uses the exact expression of RLeg, so the right boot moves with the right leg.
