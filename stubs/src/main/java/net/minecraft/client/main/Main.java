@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,12 +30,16 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +53,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -61,6 +67,8 @@ public class Main {
 	public static ServerPlayer player;
 	/** The client's model layers, built at start from the layer definitions the mod registers. */
 	public static EntityModelSet entityModels;
+	/** The client's entity renderers by entity type, made at start by the factories the mod registers. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -113,6 +121,8 @@ public class Main {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			entityModels = new EntityModelSet(layers.definitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 			newWorld();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -177,11 +187,12 @@ public class Main {
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
+					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, sounds, models");
+					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
@@ -195,6 +206,19 @@ public class Main {
 				continue;
 			out.println(registry.getRegistryName() + " (" + keys.size() + ")");
 			keys.forEach(key -> out.println("  " + key));
+		}
+	}
+
+	/** Each entity type with its renderer and what that renderer draws for a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static void showRenderers(PrintStream out, String namespace) {
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			if (namespace != null && !key.m_135827_().equals(namespace) || type == EntityType.f_20532_)
+				continue;
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(type);
+			Entity entity = type.m_20615_(server.m_129783_());
+			out.println(key + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + (entity == null ? "" : ", " + renderer.describe(entity))));
 		}
 	}
 

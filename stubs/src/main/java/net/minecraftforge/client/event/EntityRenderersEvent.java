@@ -7,6 +7,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -23,6 +27,13 @@ public abstract class EntityRenderersEvent extends Event {
 			Map<ModelLayerLocation, LayerDefinition> built = new LinkedHashMap<>();
 			definitions.forEach((layer, supplier) -> built.put(layer, supplier.get()));
 			return built;
+		}
+	}
+
+	/** Fired on the mod bus at client start, after the layers: each entity type gets its renderer factory. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}
 	}
 }

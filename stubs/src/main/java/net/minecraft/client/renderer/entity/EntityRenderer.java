@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft's entity renderer: only what the mod calls, so that it builds and runs. Nothing is drawn. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	/** shadowRadius */
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** getTextureLocation */
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** What it would draw for the entity, as text. */
+	public String describe(T entity) {
+		return "texture " + m_5478_(entity);
+	}
+}
