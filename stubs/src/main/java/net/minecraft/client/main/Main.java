@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +33,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -39,6 +45,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -47,8 +54,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -67,6 +76,10 @@ public class Main {
 	/** The integrated server and the one player in its world. */
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The client's model layers, built at start from the layer definitions the mod registers. */
+	public static EntityModelSet entityModels;
+	/** The client's entity renderers by entity type, made at start by the factories the mod registers. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -116,7 +129,13 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			entityModels = new EntityModelSet(layers.definitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 			newWorld();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -188,6 +207,12 @@ public class Main {
 					case "screen" -> showScreen(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
 					default -> out.println("show what? registries [namespace], entities, player, screen, sounds");
+					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
+					case "models" -> entityModels.roots().keySet().forEach(layer -> {
+						ModelPart root = entityModels.m_171103_(layer);
+						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
+					});
+					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
 				}
 			}
 			case "use" -> {
@@ -250,6 +275,19 @@ public class Main {
 				continue;
 			out.println(registry.getRegistryName() + " (" + keys.size() + ")");
 			keys.forEach(key -> out.println("  " + key));
+		}
+	}
+
+	/** Each entity type with its renderer and what that renderer draws for a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static void showRenderers(PrintStream out, String namespace) {
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			if (namespace != null && !key.m_135827_().equals(namespace) || type == EntityType.f_20532_)
+				continue;
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(type);
+			Entity entity = type.m_20615_(server.m_129783_());
+			out.println(key + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + (entity == null ? "" : ", " + renderer.describe(entity))));
 		}
 	}
 
