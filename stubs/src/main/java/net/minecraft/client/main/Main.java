@@ -128,7 +128,6 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
-			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -206,13 +205,12 @@ public class Main {
 					case "player" -> showEntity(out, player);
 					case "screen" -> showScreen(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, screen, sounds");
 					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
+					default -> out.println("show what? registries [namespace], entities, player, screen, sounds, renderers [namespace], models");
 				}
 			}
 			case "use" -> {
