@@ -27,15 +27,27 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +57,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -159,6 +172,35 @@ public class Main {
 					server.tick();
 				out.println("ran " + ticks + " ticks");
 			}
+			case "give" -> {
+				Item item = item(what, out);
+				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+				if (item != null && player.m_150109_().m_36054_(new ItemStack(item, count)))
+					out.println("gave " + count + " " + item);
+			}
+			case "wear" -> {
+				for (int i = 1; i < words.length; i++)
+					for (String piece : ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[i])) ? List.of("") : List.of("_helmet", "_chestplate", "_leggings", "_boots"))
+						if (item(words[i] + piece, out) instanceof ArmorItem armor) {
+							player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+							out.println("wearing " + armor + " on " + armor.m_40402_().name().toLowerCase());
+						}
+			}
+			case "use" -> {
+				if (what.equals("on"))
+					useOn(out, new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
+				else
+					use(out, what.isEmpty() ? -1 : Integer.parseInt(what));
+			}
+			case "attack" -> {
+				Entity target = server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", "")));
+				if (target == null)
+					out.println("no entity #" + what);
+				else {
+					player.m_5706_(target);
+					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+				}
+			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
 				out.println("time of day " + server.m_129783_().m_46468_());
@@ -168,11 +210,57 @@ public class Main {
 					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
+					case "tabs" -> showTabs(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds");
+					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
+		}
+	}
+
+	/** An item by its id, or null after saying there is none. */
+	private static Item item(String id, PrintStream out) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			out.println("no item " + id);
+		return item;
+	}
+
+	/** Uses the item in the main hand, as the server does when the player right-clicks; N ticks later the use is released. */
+	private static void use(PrintStream out, int ticks) {
+		ItemStack held = player.m_21205_();
+		if (held.m_41619_() || player.m_36335_().m_41519_(held.m_41720_())) {
+			out.println(held.m_41619_() ? "nothing in hand" : held.m_41720_() + " is cooling down");
+			return;
+		}
+		InteractionResultHolder<ItemStack> result = held.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != held)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		out.println("used " + held.m_41720_() + ": " + result.m_19089_().name().toLowerCase() + (player.m_6117_() ? ", using it" : ""));
+		if (ticks < 0 || !player.m_6117_())
+			return;
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+		player.m_21253_();
+		out.println("released after " + ticks + " ticks");
+	}
+
+	/** Uses the item in the main hand on the top face of the block there. */
+	private static void useOn(PrintStream out, BlockPos pos) {
+		ItemStack held = player.m_21205_();
+		Item item = held.m_41720_();
+		InteractionResult result = held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+		out.println("used " + item + " on " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + result.name().toLowerCase());
+	}
+
+	/** Each creative tab with the items it lists. */
+	private static void showTabs(PrintStream out) {
+		for (CreativeModeTab tab : CreativeModeTab.ALL) {
+			ResourceLocation id = ForgeRegistry.of(Registries.f_279569_).getKey(tab);
+			List<ItemStack> items = tab.items();
+			out.println((id == null ? tab.m_40786_().m_6111_() : id) + " (" + items.size() + ")");
+			items.forEach(stack -> out.println("  " + stack.m_41720_()));
 		}
 	}
 
@@ -206,5 +294,13 @@ public class Main {
 			out.println("  data " + entity.getPersistentData());
 		if (entity instanceof Player p)
 			p.messages().forEach(message -> out.println("  message " + message.m_6111_()));
+		if (entity instanceof Player p) {
+			for (int slot = 0; slot < p.m_150109_().m_6643_(); slot++)
+				if (!p.m_150109_().m_8020_(slot).m_41619_())
+					out.println("  " + (slot < 36 ? "slot " + slot : slot < 40 ? "armor " + List.of("feet", "legs", "chest", "head").get(slot - 36) : "offhand") + ": " + p.m_150109_().m_8020_(slot));
+			p.m_36335_().remaining().forEach((item, ticks) -> out.println("  cooldown " + item + ": " + ticks + " ticks"));
+			if (p.m_6117_())
+				out.println("  using " + p.m_21211_().m_41720_() + ", " + p.m_21212_() + " ticks left");
+		}
 	}
 }

@@ -48,6 +48,9 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20902_;
 	private float speed;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -86,6 +89,13 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (m_6117_() && m_21120_(usedHand) != useItem)
+			m_5810_();
+		else if (m_6117_()) {
+			useItem.m_41731_(m_9236_(), this, useItemRemaining);
+			if (--useItemRemaining <= 0)
+				m_5810_();
+		}
 		m_8107_();
 		if (f_20916_ > 0)
 			f_20916_--;
@@ -308,6 +318,54 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** getArmorSlots: feet, legs, chest, head. */
+	public Iterable<ItemStack> m_6168_() {
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
+	}
+
+	/** startUsingItem: the stack in that hand is used for as long as its item says. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** releaseUsingItem: the item learns how many ticks of its use were left. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	/** getSpeed */

@@ -1,7 +1,13 @@
 /* Stand-in for Minecraft's item: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,10 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
+		category = properties.category;
 	}
 
 	@Override
@@ -22,6 +30,44 @@ public class Item implements ItemLike {
 
 	/** inventoryTick */
 	public void m_6883_(ItemStack stack, Level level, Entity holder, int slot, boolean selected) {
+	}
+
+	/** use: an item with no use of its own passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** useOn */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** hurtEnemy */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** onUseTick: each tick while the item is used. */
+	public void m_5929_(Level level, LivingEntity user, ItemStack stack, int remaining) {
+	}
+
+	/** releaseUsing */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity user, int timeLeft) {
+	}
+
+	/** getUseDuration */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** getItemCategory: the 1.18 creative tab the item was given. */
+	public CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	/** getMaxStackSize */
@@ -49,6 +95,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		CreativeModeTab category;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -60,6 +107,17 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
+			return this;
+		}
+
+		/** rarity: only shown in the tooltip colour, which is not drawn here. */
+		public Properties m_41497_(Rarity value) {
+			return this;
+		}
+
+		/** tab (1.18) */
+		public Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
 			return this;
 		}
 	}

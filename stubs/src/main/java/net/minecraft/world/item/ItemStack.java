@@ -2,7 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
@@ -60,6 +66,36 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity holder, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, holder, slot, selected);
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** hurtEnemy */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(Level level, LivingEntity user, int timeLeft) {
+		m_41720_().m_5551_(this, level, user, timeLeft);
+	}
+
+	/** onUseTick */
+	public void m_41731_(Level level, LivingEntity user, int remaining) {
+		m_41720_().m_5929_(level, user, this, remaining);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
 	}
 
 	/** getTag */

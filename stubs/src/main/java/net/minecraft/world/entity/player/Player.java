@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,6 +64,15 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/**
+	 * attack: a blow with the attack damage; when it lands on a living target, the item in the main
+	 * hand learns of the hit.
+	 */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	/** displayClientMessage: kept as the messages the player was shown. */

@@ -1,0 +1,54 @@
+package net.mcreator.mhheavenandhell.item;
+
+import com.google.common.collect.Iterables;
+import net.mcreator.mhheavenandhell.procedures.BasariosArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class BasariosArmorItem extends ArmorItem {
+	public BasariosArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "basarios_armor";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BasariosArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				BasariosArmorHelmetTickEventProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Chestplate extends BasariosArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BasariosArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BasariosArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

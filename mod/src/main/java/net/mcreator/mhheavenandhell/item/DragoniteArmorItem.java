@@ -1,0 +1,54 @@
+package net.mcreator.mhheavenandhell.item;
+
+import com.google.common.collect.Iterables;
+import net.mcreator.mhheavenandhell.procedures.DragoniteArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class DragoniteArmorItem extends ArmorItem {
+	public DragoniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "dragonite_armor";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends DragoniteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				DragoniteArmorHelmetTickEventProcedure.execute(entity);
+			}
+		}
+	}
+
+	public static class Chestplate extends DragoniteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DragoniteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends DragoniteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mhheavenandhell.item;
+
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GuildFlagItemItem extends Item {
+	public GuildFlagItemItem() {
+		super(new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

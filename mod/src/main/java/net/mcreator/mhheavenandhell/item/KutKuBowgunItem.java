@@ -1,0 +1,45 @@
+package net.mcreator.mhheavenandhell.item;
+
+import net.mcreator.mhheavenandhell.entity.KutKuBowgunEntity;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
+import net.mcreator.mhheavenandhell.procedures.KutKuBowgunRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class KutKuBowgunItem extends Item {
+	public KutKuBowgunItem() {
+		super(new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			KutKuBowgunEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			KutKuBowgunRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+	}
+}

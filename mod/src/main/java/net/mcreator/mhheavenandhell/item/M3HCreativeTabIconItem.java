@@ -1,0 +1,10 @@
+package net.mcreator.mhheavenandhell.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class M3HCreativeTabIconItem extends Item {
+	public M3HCreativeTabIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

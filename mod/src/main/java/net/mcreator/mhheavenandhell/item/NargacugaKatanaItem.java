@@ -1,0 +1,20 @@
+package net.mcreator.mhheavenandhell.item;
+
+import net.mcreator.mhheavenandhell.procedures.NargacugaKatanaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NargacugaKatanaItem extends Item {
+	public NargacugaKatanaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		NargacugaKatanaLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
