@@ -229,13 +229,12 @@ public class Main {
 					case "player" -> showEntity(out, player);
 					case "tabs" -> showTabs(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds");
 					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
+					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
