@@ -26,6 +26,15 @@ public class BlockHitResult {
 		return direction;
 	}
 
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, BlockPos blockPos) {
+		super(location);
+		this.blockPos = blockPos;
+	}
+
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
