@@ -17,12 +17,13 @@ import org.junit.jupiter.api.Test;
 
 /** The monster guide (1.18) and the guild book (1.20): their pages and buttons. */
 class GuideTest {
-	static final String GUIDE = "use net.mcreator.mhheavenandhell.item.MonsterGuideItem";
+	static final String GUIDE = "use";
 
 	@BeforeEach
 	void world() {
 		Main.boot();
 		Main.newWorld();
+		run("give net.mcreator.mhheavenandhell.item.MonsterGuideItem", "give net.mcreator.mhheavenandhell.item.HuntersGuideItem");
 	}
 
 	/** Runs host commands; the open screen's class name, or null. */

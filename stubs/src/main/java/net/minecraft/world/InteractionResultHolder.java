@@ -1,6 +1,3 @@
-/* Stand-in for Minecraft's interaction result with its object: only what the mod calls, so that it builds and runs. */
-package net.minecraft.world;
-
 /* Stand-in for Minecraft's interaction result holder: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world;
 

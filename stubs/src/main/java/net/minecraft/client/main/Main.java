@@ -58,8 +58,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -251,16 +249,8 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, screen, sounds, renderers [namespace], models");
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models");
+					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models");
 				}
-			}
-			case "use" -> {
-				if (!what.isEmpty())
-					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
-				ItemStack held = player.m_21205_();
-				out.println("used " + held + ": " + held.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
-				showScreen(out);
 			}
 			case "press" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
@@ -283,17 +273,6 @@ public class Main {
 		}
 	}
 
-	/** An item by its id, or until the item registries are built, by its class name. */
-	private static Item item(String name) {
-		if (name.contains(":"))
-			return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		try {
-			return (Item) Class.forName(name).getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("no item " + name, e);
-		}
-	}
-
 	/** The client's open screen: one frame of what it draws, then its buttons by index. */
 	public static void showScreen(PrintStream out) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
@@ -306,9 +285,17 @@ public class Main {
 		List<AbstractWidget> widgets = screen.widgets();
 		for (int i = 0; i < widgets.size(); i++)
 			out.println("  button " + i + " " + widgets.get(i));
-	/** An item by its id, or null after saying there is none. */
+	}
+
+	/** An item by its id (or an item class's name), or null after saying there is none. */
 	private static Item item(String id, PrintStream out) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null && !id.contains(":"))
+			try {
+				// an item not registered yet, by its class name: a fresh item of that class
+				item = (Item) Class.forName(id).getConstructor().newInstance();
+			} catch (ReflectiveOperationException | ClassCastException e) {
+			}
 		if (item == null)
 			out.println("no item " + id);
 		return item;
@@ -325,6 +312,8 @@ public class Main {
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("used " + held.m_41720_() + ": " + result.m_19089_().name().toLowerCase() + (player.m_6117_() ? ", using it" : ""));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			showScreen(out);
 		if (ticks < 0 || !player.m_6117_())
 			return;
 		for (int i = 0; i < ticks; i++)
