@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft's NBT compound: only what the mod calls, so that it builds and runs. */
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -92,6 +95,45 @@ public class CompoundTag implements Tag {
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return values.keySet();
+	}
+
+	/** write: each value as NBT does, its type id, its name and its payload, then the end tag. */
+	public void m_6434_(DataOutput out) throws IOException {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			Object value = entry.getValue();
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Float ? 5 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			out.writeUTF(entry.getKey());
+			if (value instanceof Byte b)
+				out.writeByte(b);
+			else if (value instanceof Integer i)
+				out.writeInt(i);
+			else if (value instanceof Float f)
+				out.writeFloat(f);
+			else if (value instanceof Double d)
+				out.writeDouble(d);
+			else if (value instanceof String text)
+				out.writeUTF(text);
+			else
+				((CompoundTag) value).m_6434_(out);
+		}
+		out.writeByte(0);
+	}
+
+	/** Reads what {@link #m_6434_} wrote. */
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (byte type; (type = in.readByte()) != 0;) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (type) {
+				case 1 -> in.readByte();
+				case 3 -> in.readInt();
+				case 5 -> in.readFloat();
+				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				default -> read(in);
+			});
+		}
+		return tag;
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import net.minecraft.nbt.CompoundTag;
+
 /** Bytes written in order and read back in the same order, as a packet carries them. */
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -77,5 +79,19 @@ public class FriendlyByteBuf {
 	/** readUtf */
 	public String m_130277_() {
 		return read(() -> in().readUTF());
+	}
+
+	/** writeNbt: a compound, or none. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return write(() -> {
+			out.writeBoolean(tag != null);
+			if (tag != null)
+				tag.m_6434_(out);
+		});
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		return read(() -> in().readBoolean() ? CompoundTag.read(in()) : null);
 	}
 }

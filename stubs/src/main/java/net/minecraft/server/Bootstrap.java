@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft's bootstrap: only what the mod needs, so that it builds and runs. */
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,6 +26,7 @@ public class Bootstrap {
 		Blocks.VANILLA.forEach(ForgeRegistries.BLOCKS::register);
 		Items.VANILLA.forEach(ForgeRegistries.ITEMS::register);
 		MobEffects.VANILLA.forEach(ForgeRegistries.MOB_EFFECTS::register);
+		ParticleTypes.VANILLA.forEach(ForgeRegistries.PARTICLE_TYPES::register);
 		SoundEvents.VANILLA.forEach(sound -> ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound));
 		EntityType.VANILLA.forEach(ForgeRegistries.ENTITY_TYPES::register);
 		DamageTypes.VANILLA.forEach((key, type) -> ForgeRegistry.of(Registries.f_268580_).register(key.m_135782_(), type));

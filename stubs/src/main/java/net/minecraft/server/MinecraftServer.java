@@ -3,7 +3,9 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,6 +18,11 @@ public class MinecraftServer {
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	/** getLevel: the one level is the overworld. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return Level.f_46428_.equals(dimension) ? overworld : null;
 	}
 
 	/** getCommands */

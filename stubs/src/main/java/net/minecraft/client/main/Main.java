@@ -21,30 +21,45 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -103,7 +118,7 @@ public class Main {
 			modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
-			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
 			newWorld();
 		} catch (IOException e) {
@@ -113,12 +128,14 @@ public class Main {
 		}
 	}
 
-	/** A fresh world with one player standing on the grass at 0.5 64 0.5. */
+	/** A fresh world with one player standing on the grass at 0.5 64 0.5, whom the client joins as. */
 	public static void newWorld() {
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_(), "Player");
 		player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
 		server.m_129783_().m_7967_(player);
+		Minecraft.m_91087_().join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Every class in the folder or jar that holds mods.toml. */
@@ -155,21 +172,49 @@ public class Main {
 		switch (words[0]) {
 			case "tick" -> {
 				int ticks = what.isEmpty() ? 1 : Integer.parseInt(what);
-				for (int i = 0; i < ticks; i++)
+				for (int i = 0; i < ticks; i++) {
 					server.tick();
+					Minecraft.m_91087_().tick();
+				}
 				out.println("ran " + ticks + " ticks");
 			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
 				out.println("time of day " + server.m_129783_().m_46468_());
 			}
+			case "effect" -> {
+				Entity target = what.equals("player") ? player : server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", "")));
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[2]));
+				if (!(target instanceof LivingEntity living) || effect == null) {
+					out.println("effect <player|entity id> <effect id> [ticks] [amplifier]: no such living entity or effect");
+					return;
+				}
+				MobEffectInstance instance = new MobEffectInstance(effect, words.length > 3 ? Integer.parseInt(words[3]) : 600, words.length > 4 ? Integer.parseInt(words[4]) : 0);
+				out.println((living.m_7292_(instance) ? "gave " : "unchanged: ") + instance + " to " + living);
+			}
+			case "particle" -> {
+				ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(what));
+				if (!(type instanceof ParticleOptions options)) {
+					out.println("particle <simple particle type id> [count]: no such type");
+					return;
+				}
+				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+				int reached = server.m_129783_().m_8767_(options, player.m_20185_(), player.m_20188_(), player.m_20189_(), count, 0.5, 0.5, 0.5, 0);
+				out.println("sent " + count + " " + type + " at the player to " + reached + " client(s)");
+			}
 			case "show" -> {
 				switch (what) {
 					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
+					case "effects" -> {
+						server.m_129783_().entities().forEach(e -> showEffects(out, e));
+						showEffects(out, Minecraft.m_91087_().f_91074_);
+					}
+					case "variables" -> showVariables(out);
+					case "particles" -> showParticles(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds");
+					default -> out.println("show what? registries [namespace], entities, player, sounds, effects, variables, particles");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
@@ -184,6 +229,45 @@ public class Main {
 			out.println(registry.getRegistryName() + " (" + keys.size() + ")");
 			keys.forEach(key -> out.println("  " + key));
 		}
+	}
+
+	/** A living entity's health, view, motion and effects; the client's own player is marked as such. */
+	private static void showEffects(PrintStream out, Entity entity) {
+		if (!(entity instanceof LivingEntity living))
+			return;
+		out.println((living.m_9236_().m_5776_() ? "client " : "") + living + " health " + living.m_21223_() + ", view yaw " + living.m_146908_() + " pitch "
+				+ living.m_146909_() + ", motion " + living.m_20184_());
+		living.m_21220_().forEach(effect -> out.println("  effect " + effect));
+	}
+
+	/**
+	 * The saved data of the server's level, each with the client's copy (the generator's saved-data
+	 * classes hand it out from their static get(level) on a client level), then the saved
+	 * capabilities of the player on both sides.
+	 */
+	private static void showVariables(PrintStream out) {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		server.m_129783_().m_8895_().all().forEach((name, data) -> {
+			out.println(name + " " + data.m_7176_(new CompoundTag()));
+			try {
+				SavedData copy = (SavedData) data.getClass().getMethod("get", LevelAccessor.class).invoke(null, clientLevel);
+				out.println("  client copy " + copy.m_7176_(new CompoundTag()));
+			} catch (ReflectiveOperationException e) {
+				out.println("  no client copy");
+			}
+		});
+		for (Player p : List.of(player, Minecraft.m_91087_().f_91074_))
+			out.println((p.m_9236_().m_5776_() ? "client " : "") + p + " " + p.serializeCaps());
+	}
+
+	/** The particles spawned on the client, by type and the class its provider made, then those alive. */
+	private static void showParticles(PrintStream out) {
+		Map<String, List<ParticleEngine.Spawned>> byType = new LinkedHashMap<>();
+		for (ParticleEngine.Spawned spawned : Minecraft.m_91087_().f_91061_.spawned())
+			byType.computeIfAbsent(spawned.type() + (spawned.particle() == null ? " (no provider here)" : " made " + spawned.particle().getClass().getSimpleName()),
+					k -> new ArrayList<>()).add(spawned);
+		byType.forEach((type, list) -> out.println(list.size() + " x " + type + ", first at " + new Vec3(list.get(0).x(), list.get(0).y(), list.get(0).z())));
+		Minecraft.m_91087_().f_91061_.particles().forEach(p -> out.println("  alive " + p));
 	}
 
 	/** One entity: its type and position, then health and effects, then its synched and persistent data. */

@@ -2,14 +2,17 @@
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -21,6 +24,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** Position, motion, rotation, synched and persistent data, and the tick of one entity in a level. */
 public abstract class Entity {
@@ -42,6 +51,7 @@ public abstract class Entity {
 	private boolean onGround = true;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private final Set<String> tags = new HashSet<>();
 	private EntityDimensions dimensions;
 	private float maxUpStep = 0.6f;
@@ -70,6 +80,35 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** Forge: the entity's capability of that kind; its providers are attached on the first ask, through AttachCapabilitiesEvent. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities().values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	private Map<ResourceLocation, ICapabilityProvider> capabilities() {
+		if (capabilities == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = event.getCapabilities();
+		}
+		return capabilities;
+	}
+
+	/** Forge: the saved form of the capabilities that are saved with the entity, by their keys. */
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		capabilities().forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> saved)
+				tag.m_128365_(key.toString(), saved.serializeNBT());
+		});
+		return tag;
 	}
 
 	/** tick */

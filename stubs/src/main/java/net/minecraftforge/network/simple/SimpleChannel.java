@@ -7,10 +7,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Client and integrated server share one process here: a sent message is encoded with its id,
@@ -38,6 +41,13 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+	}
+
+	/** From the server: the client receives it if its player is among the target's players. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
+		if (player != null && target.reaches(player))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

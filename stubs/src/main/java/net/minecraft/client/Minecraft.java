@@ -1,0 +1,65 @@
+/* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * The client of single-player: its level and local player, a second object beside the integrated
+ * server's player that follows it as the game's packets make it (position, health, effects). The
+ * mod's own data reach it only through the mod's messages.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** level */
+	public ClientLevel f_91073_;
+	/** player */
+	public LocalPlayer f_91074_;
+	/** particleEngine */
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private ServerPlayer serverPlayer;
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */
+	public void join(ServerPlayer player) {
+		serverPlayer = player;
+		f_91073_ = new ClientLevel();
+		f_91061_.m_107342_(f_91073_);
+		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().m_6111_());
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		f_91073_.m_7967_(f_91074_);
+	}
+
+	/** The server player whose packets this client receives. */
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the particles, then one frame of the HUD. */
+	public void tick() {
+		if (f_91074_ == null)
+			return;
+		follow();
+		f_91073_.tick();
+		f_91061_.m_107388_();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
+	}
+
+	/** What the server tells the client of its player: position, health and the effects with their durations. */
+	private void follow() {
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		f_91074_.m_21153_(serverPlayer.m_21223_());
+		f_91074_.m_21219_();
+		for (MobEffectInstance effect : serverPlayer.m_21220_())
+			f_91074_.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
+	}
+}

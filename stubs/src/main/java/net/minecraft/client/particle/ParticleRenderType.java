@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's particle render type: only what the mod calls, so that it builds and runs. */
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	/** PARTICLE_SHEET_OPAQUE */
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	/** PARTICLE_SHEET_TRANSLUCENT */
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}
