@@ -35,6 +35,11 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -43,6 +48,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +57,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -71,6 +78,10 @@ public class Main {
 	/** The integrated server and the one player in its world. */
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The client's model layers, built at start from the layer definitions the mod registers. */
+	public static EntityModelSet entityModels;
+	/** The client's entity renderers by entity type, made at start by the factories the mod registers. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -120,6 +131,11 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			entityModels = new EntityModelSet(layers.definitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 			newWorld();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -215,6 +231,12 @@ public class Main {
 					case "particles" -> showParticles(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
 					default -> out.println("show what? registries [namespace], entities, player, sounds, effects, variables, particles");
+					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
+					case "models" -> entityModels.roots().keySet().forEach(layer -> {
+						ModelPart root = entityModels.m_171103_(layer);
+						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
+					});
+					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
@@ -268,6 +290,17 @@ public class Main {
 					k -> new ArrayList<>()).add(spawned);
 		byType.forEach((type, list) -> out.println(list.size() + " x " + type + ", first at " + new Vec3(list.get(0).x(), list.get(0).y(), list.get(0).z())));
 		Minecraft.m_91087_().f_91061_.particles().forEach(p -> out.println("  alive " + p));
+	/** Each entity type with its renderer and what that renderer draws for a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static void showRenderers(PrintStream out, String namespace) {
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			if (namespace != null && !key.m_135827_().equals(namespace) || type == EntityType.f_20532_)
+				continue;
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(type);
+			Entity entity = type.m_20615_(server.m_129783_());
+			out.println(key + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + (entity == null ? "" : ", " + renderer.describe(entity))));
+		}
 	}
 
 	/** One entity: its type and position, then health and effects, then its synched and persistent data. */
