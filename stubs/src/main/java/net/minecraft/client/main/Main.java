@@ -230,13 +230,12 @@ public class Main {
 					case "variables" -> showVariables(out);
 					case "particles" -> showParticles(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds, effects, variables, particles");
 					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models");
+					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models, effects, variables, particles");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
@@ -290,6 +289,8 @@ public class Main {
 					k -> new ArrayList<>()).add(spawned);
 		byType.forEach((type, list) -> out.println(list.size() + " x " + type + ", first at " + new Vec3(list.get(0).x(), list.get(0).y(), list.get(0).z())));
 		Minecraft.m_91087_().f_91061_.particles().forEach(p -> out.println("  alive " + p));
+	}
+
 	/** Each entity type with its renderer and what that renderer draws for a new entity of the type. */
 	@SuppressWarnings("unchecked")
 	private static void showRenderers(PrintStream out, String namespace) {
