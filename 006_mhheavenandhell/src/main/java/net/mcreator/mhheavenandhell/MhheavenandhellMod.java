@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +56,8 @@ public class MhheavenandhellMod {
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.function.Consumer;
 
 import net.mcreator.mhheavenandhell.procedures.ScreenshakeProcedure;
+import net.mcreator.mhheavenandhell.procedures.TerrifiedOnEffectActiveTickProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +15,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
- * Harmful effect whose only per-tick action is a screenshake; all client display of it is turned
+ * Harmful effect whose per-tick actions are the screenshake and the terrified procedure (the
+ * other family's tick: its own shake counter and slowness); all client display of it is turned
  * off below.
  */
 public class TerrifiedMobEffect extends MobEffect {
@@ -30,6 +32,7 @@ public class TerrifiedMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		ScreenshakeProcedure.execute(entity.f_19853_, entity);
+		TerrifiedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +18,8 @@ public class BrachydiosAttackTimerLoopProcedure {
 		// The flag is raised only on the call that finds the counter at 0, before it is reloaded;
 		// a missing key reads as 0, so the first call also raises it.
 		if (entity.getPersistentData().m_128459_("BrachydiosAttackLoop") == 0) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).brachydiosattacktimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).brachydiosattacktimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Counts down by 1 per call and reloads to 95 at 0, so the flag is raised once every 96
 		// calls.
@@ -30,15 +30,15 @@ public class BrachydiosAttackTimerLoopProcedure {
 		}
 		// A non-living entity reads as -1 health, which is below 300 and so counts as enraged.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 300) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).brachydiosrage = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).brachydiosrage = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MhHeavenAndHellModVariables.MapVariables.get(world).brachydiosrage = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).brachydiosrage = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Effects last 60 ticks at amplifier 1, so they stay up only while this keeps being called
 		// at least that often.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).brachydiosrage) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).brachydiosrage) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			if (entity instanceof LivingEntity _entity)

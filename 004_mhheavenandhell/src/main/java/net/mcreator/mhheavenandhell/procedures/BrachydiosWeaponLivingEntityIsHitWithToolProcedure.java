@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -11,7 +11,7 @@ public class BrachydiosWeaponLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The explosion happens only while the world-wide hammer mode flag is set.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).brachhammermode) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).brachhammermode) {
 			// Runs only on the server side; power 4 with BlockInteraction.NONE means no blocks are
 			// broken, and a null source means no entity is excluded.
 			if (world instanceof Level _level && !_level.m_5776_())

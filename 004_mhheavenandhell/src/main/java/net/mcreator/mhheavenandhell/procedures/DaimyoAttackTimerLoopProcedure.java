@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,8 +14,8 @@ public class DaimyoAttackTimerLoopProcedure {
 		// The flag is raised only when the counter is at 0 (also for a missing key), before it is
 		// reloaded.
 		if (entity.getPersistentData().m_128459_("DaimyoAttackLoop") == 0) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).daimyoattacktimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).daimyoattacktimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Reloads to 50 at 0 and otherwise decrements, giving one flag raise every 51 calls.
 		if (entity.getPersistentData().m_128459_("DaimyoAttackLoop") == 0) {
@@ -25,14 +25,14 @@ public class DaimyoAttackTimerLoopProcedure {
 		}
 		// Rage below 175 health; a non-living entity reads as -1 and counts as enraged.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 175) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).daimyorage = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).daimyorage = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MhHeavenAndHellModVariables.MapVariables.get(world).daimyorage = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).daimyorage = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Both effects are at amplifier 0 for 60 ticks and need to be refreshed by repeated calls.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).daimyorage) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).daimyorage) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 			if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,8 +14,8 @@ public class LagiacrusAttackTimerLoopProcedure {
 		// The flag is raised when the counter is at 0, including the first call when the key is
 		// missing.
 		if (entity.getPersistentData().m_128459_("LagiacrusAttackLoop") == 0) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusattacktimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).lagiacrusattacktimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Reloads to 70 at 0, so the attack flag is raised once every 71 calls.
 		if (entity.getPersistentData().m_128459_("LagiacrusAttackLoop") == 0) {
@@ -25,14 +25,14 @@ public class LagiacrusAttackTimerLoopProcedure {
 		}
 		// Rage below 270 health; a non-living entity reads as -1 and counts as enraged.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 270) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusrage = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).lagiacrusrage = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusrage = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).lagiacrusrage = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The middle effect is at amplifier 1 and the others at 0; all last 60 ticks.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusrage) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).lagiacrusrage) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 			if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,8 +14,8 @@ public class NargacugaAttackTimerLoopProcedure {
 		// The flag is raised before the reload below, so it fires on the same call that sees 0;
 		// swapping the two blocks would skip it for a full cycle.
 		if (entity.getPersistentData().m_128459_("NargacugaAttackLoop") == 0) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).nargacugaattacktimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).nargacugaattacktimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity.getPersistentData().m_128459_("NargacugaAttackLoop") == 0) {
 			// Counter cycles 70 down to 0, so the flag is set once every 71 calls.
@@ -25,8 +25,8 @@ public class NargacugaAttackTimerLoopProcedure {
 		}
 		// Checked at 1, not 0, so the flag goes up one call before the counter reloads to 200.
 		if (entity.getPersistentData().m_128459_("NargacugaProjectileLoop") == 1) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).nargacugaprojectiletimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).nargacugaprojectiletimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity.getPersistentData().m_128459_("NargacugaProjectileLoop") == 0) {
 			entity.getPersistentData().m_128347_("NargacugaProjectileLoop", 200);
@@ -35,14 +35,14 @@ public class NargacugaAttackTimerLoopProcedure {
 		}
 		// A non-living entity reads as -1 health, which counts as below 250 and sets rage.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1.0F) < 250.0F) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).nargarage = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).nargarage = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MhHeavenAndHellModVariables.MapVariables.get(world).nargarage = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).nargarage = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Effects last 60 ticks, so they only stay up while this runs at least that often.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).nargarage) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).nargarage) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			if (entity instanceof LivingEntity _entity)

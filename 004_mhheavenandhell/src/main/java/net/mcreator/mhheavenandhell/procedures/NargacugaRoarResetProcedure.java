@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NargacugaRoarResetProcedure {
@@ -8,9 +8,9 @@ public class NargacugaRoarResetProcedure {
 	 * Re-arms the roar timer and clears rage together; health checks elsewhere can set rage again.
 	 */
 	public static void execute(LevelAccessor world) {
-		MhHeavenAndHellModVariables.MapVariables.get(world).nargacugaroartimer = true;
-		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
-		MhHeavenAndHellModVariables.MapVariables.get(world).nargarage = false;
-		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+		MhheavenandhellModVariables.MapVariables.get(world).nargacugaroartimer = true;
+		MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
+		MhheavenandhellModVariables.MapVariables.get(world).nargarage = false;
+		MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 	}
 }

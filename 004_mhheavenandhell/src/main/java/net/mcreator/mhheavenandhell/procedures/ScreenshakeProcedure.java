@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,11 +10,11 @@ public class ScreenshakeProcedure {
 		if (entity == null)
 			return;
 		// Advance the shake step, then nudge the view by that step's fixed offset
-		MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake = MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake + (double) 1;
-		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+		MhheavenandhellModVariables.MapVariables.get(world).Screenshake = MhheavenandhellModVariables.MapVariables.get(world).Screenshake + (double) 1;
+		MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		// Each step also copies yaw and pitch into the previous-tick and body/head fields so the
 		// nudge is not interpolated back.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake == 0) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).Screenshake == 0) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + 1);
@@ -28,7 +28,7 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-		} else if (MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake == 1) {
+		} else if (MhheavenandhellModVariables.MapVariables.get(world).Screenshake == 1) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + -2);
@@ -42,7 +42,7 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-		} else if (1 == MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake) {
+		} else if (1 == MhheavenandhellModVariables.MapVariables.get(world).Screenshake) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + -2);
@@ -56,7 +56,7 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-		} else if (2 == MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake) {
+		} else if (2 == MhheavenandhellModVariables.MapVariables.get(world).Screenshake) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + 1);
@@ -70,7 +70,7 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-		} else if (3 == MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake) {
+		} else if (3 == MhheavenandhellModVariables.MapVariables.get(world).Screenshake) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + 1);
@@ -84,7 +84,7 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-		} else if (4 == MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake) {
+		} else if (4 == MhheavenandhellModVariables.MapVariables.get(world).Screenshake) {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(entity.m_146908_() + 0);
@@ -98,14 +98,14 @@ public class ScreenshakeProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-			MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake = 0;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).Screenshake = 0;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Catches counts past 4 (for example a stored 7) and wraps them to 0 without moving the
 		// view.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake > 4) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).Screenshake = 0;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+		if (MhheavenandhellModVariables.MapVariables.get(world).Screenshake > 4) {
+			MhheavenandhellModVariables.MapVariables.get(world).Screenshake = 0;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,8 +13,8 @@ public class TigrexAttackTimerLoopProcedure {
 			return;
 		// Flag is raised on the call that sees 0, before the counter is reloaded to 105.
 		if (entity.getPersistentData().m_128459_("TigrexAttackLoop") == 0) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).tigrexattacktimer = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).tigrexattacktimer = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (entity.getPersistentData().m_128459_("TigrexAttackLoop") == 0) {
 			// Counter cycles 105 down to 0, so the flag is set once every 106 calls.
@@ -24,15 +24,15 @@ public class TigrexAttackTimerLoopProcedure {
 		}
 		// A non-living entity reads as -1 health and counts as enraged.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1.0F) < 325.0F) {
-			MhHeavenAndHellModVariables.MapVariables.get(world).tigrexrage = true;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).tigrexrage = true;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MhHeavenAndHellModVariables.MapVariables.get(world).tigrexrage = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).tigrexrage = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Enraged effects use amplifier 1 and last 60 ticks, so they lapse unless this keeps
 		// running.
-		if (MhHeavenAndHellModVariables.MapVariables.get(world).tigrexrage) {
+		if (MhheavenandhellModVariables.MapVariables.get(world).tigrexrage) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			if (entity instanceof LivingEntity _entity)

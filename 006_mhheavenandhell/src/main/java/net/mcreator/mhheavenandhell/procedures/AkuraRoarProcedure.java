@@ -3,8 +3,8 @@ package net.mcreator.mhheavenandhell.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mhheavenandhell.entity.AkuraVashimuEntity;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,7 +41,7 @@ public class AkuraRoarProcedure {
 		// The roar gate is consumed whenever this mob targets a player, even if the gate was
 		// already false, so one roar plays per time the flag is set elsewhere.
 		if (sourceentity instanceof AkuraVashimuEntity && (entity instanceof Player || entity instanceof ServerPlayer)) {
-			if (MhHeavenAndHellModVariables.MapVariables.get(world).akuraroartimer) {
+			if (MhheavenandhellModVariables.MapVariables.get(world).akuraroartimer) {
 				if (sourceentity instanceof AkuraVashimuEntity animatable)
 					animatable.setAnimation("akuraroar");
 				// A 60-tick, amplifier-10 effect on the roaring mob itself, applied together with
@@ -63,21 +63,21 @@ public class AkuraRoarProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MhHeavenAndHellModMobEffects.TERRIFIED.get(), 30, 1));
+					_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.TERRIFIED.get(), 30, 1));
 			}
 			// Cleared after the roar so later target changes skip it; syncData pushes the change
 			// to clients.
-			MhHeavenAndHellModVariables.MapVariables.get(world).akuraroartimer = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).akuraroartimer = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// These checks do not require a player target, so targeting any entity can trigger the
 		// crystal or rage follow-ups.
-		if (sourceentity instanceof AkuraVashimuEntity && MhHeavenAndHellModVariables.MapVariables.get(world).akuraprojectiletimer) {
+		if (sourceentity instanceof AkuraVashimuEntity && MhheavenandhellModVariables.MapVariables.get(world).akuraprojectiletimer) {
 			AkuraCrystalPlaceProcedure.execute(world, x, y, z, entity, sourceentity);
 		}
 		// Rage swaps the texture first, then runs the enraged roar as well as the normal roar
 		// above.
-		if (sourceentity instanceof AkuraVashimuEntity && MhHeavenAndHellModVariables.MapVariables.get(world).akurarage) {
+		if (sourceentity instanceof AkuraVashimuEntity && MhheavenandhellModVariables.MapVariables.get(world).akurarage) {
 			if (sourceentity instanceof AkuraVashimuEntity animatable)
 				animatable.setTexture("akuratexturerage");
 			AkuraEnragedRoarProcedure.execute(world, x, y, z, entity, sourceentity);

@@ -3,8 +3,8 @@ package net.mcreator.mhheavenandhell.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mhheavenandhell.entity.DeviljhoEntity;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,7 +41,7 @@ public class DeviljhoRoarProcedure {
 			return;
 		// The roar gate is cleared for any player target, whether or not a roar actually played.
 		if (sourceentity instanceof DeviljhoEntity && (entity instanceof Player || entity instanceof ServerPlayer)) {
-			if (MhHeavenAndHellModVariables.MapVariables.get(world).deviljhoroartimer) {
+			if (MhheavenandhellModVariables.MapVariables.get(world).deviljhoroartimer) {
 				if (sourceentity instanceof DeviljhoEntity animatable)
 					animatable.setAnimation("deviljhoroar");
 				// The 70-tick self effect outlasts the 30-tick delay before the sound, so it
@@ -90,26 +90,26 @@ public class DeviljhoRoarProcedure {
 						}
 						// Terrified is applied only after the delay, for 30 ticks at amplifier 1.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MhHeavenAndHellModMobEffects.TERRIFIED.get(), 30, 1));
+							_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.TERRIFIED.get(), 30, 1));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 30);
 			}
 			// The gate is cleared at once, not after the delayed sound, so another roar cannot be
 			// queued while one is pending.
-			MhHeavenAndHellModVariables.MapVariables.get(world).deviljhoroartimer = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).deviljhoroartimer = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (sourceentity instanceof DeviljhoEntity && MhHeavenAndHellModVariables.MapVariables.get(world).deviljhoprojectiletimer) {
+		if (sourceentity instanceof DeviljhoEntity && MhheavenandhellModVariables.MapVariables.get(world).deviljhoprojectiletimer) {
 			DeviljhoBlastShootProcedure.execute(world, x, y, z, sourceentity);
 		}
 		// Intense rage, checked next, sets its own texture, so when both flags are set the black
 		// rage texture wins.
-		if (sourceentity instanceof DeviljhoEntity && MhHeavenAndHellModVariables.MapVariables.get(world).deviljhorage) {
+		if (sourceentity instanceof DeviljhoEntity && MhheavenandhellModVariables.MapVariables.get(world).deviljhorage) {
 			if (sourceentity instanceof DeviljhoEntity animatable)
 				animatable.setTexture("deviljhoragetexture");
 		}
-		if (sourceentity instanceof DeviljhoEntity && MhHeavenAndHellModVariables.MapVariables.get(world).deviljhointenserage) {
+		if (sourceentity instanceof DeviljhoEntity && MhheavenandhellModVariables.MapVariables.get(world).deviljhointenserage) {
 			if (sourceentity instanceof DeviljhoEntity animatable)
 				animatable.setTexture("deviljhoblackragetexture");
 			DeviljhoRoarEnragedProcedure.execute(world, x, y, z, entity, sourceentity);

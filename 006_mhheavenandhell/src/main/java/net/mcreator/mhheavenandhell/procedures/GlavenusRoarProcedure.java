@@ -3,8 +3,8 @@ package net.mcreator.mhheavenandhell.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mhheavenandhell.entity.GlavenusEntity;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
-import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,7 +39,7 @@ public class GlavenusRoarProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof GlavenusEntity && (entity instanceof Player || entity instanceof ServerPlayer)) {
-			if (MhHeavenAndHellModVariables.MapVariables.get(world).glavenusroartimer) {
+			if (MhheavenandhellModVariables.MapVariables.get(world).glavenusroartimer) {
 				if (sourceentity instanceof GlavenusEntity animatable)
 					animatable.setAnimation("glavenusroar");
 				if (sourceentity instanceof LivingEntity _entity)
@@ -77,18 +77,18 @@ public class GlavenusRoarProcedure {
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MhHeavenAndHellModMobEffects.TERRIFIED.get(), 50, 1));
+							_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.TERRIFIED.get(), 50, 1));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 30);
 			}
-			MhHeavenAndHellModVariables.MapVariables.get(world).glavenusroartimer = false;
-			MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+			MhheavenandhellModVariables.MapVariables.get(world).glavenusroartimer = false;
+			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (sourceentity instanceof GlavenusEntity && MhHeavenAndHellModVariables.MapVariables.get(world).glavenusprojectiletimer) {
+		if (sourceentity instanceof GlavenusEntity && MhheavenandhellModVariables.MapVariables.get(world).glavenusprojectiletimer) {
 			GlavenusFireballShootProcedure.execute(world, x, y, z, sourceentity);
 		}
-		if (sourceentity instanceof GlavenusEntity && MhHeavenAndHellModVariables.MapVariables.get(world).glavenusrage) {
+		if (sourceentity instanceof GlavenusEntity && MhheavenandhellModVariables.MapVariables.get(world).glavenusrage) {
 			if (sourceentity instanceof GlavenusEntity animatable)
 				animatable.setTexture("glavenustexturerage");
 			GlavenusRoarEnragedProcedure.execute(world, x, y, z, entity, sourceentity);

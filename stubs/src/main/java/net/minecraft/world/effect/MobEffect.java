@@ -4,11 +4,13 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -28,6 +30,10 @@ public class MobEffect {
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
+	}
+
+	/** Forge 1.18: hands the client its renderer of this effect; the default shows it everywhere. */
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 
 	/** isInstantenous */
