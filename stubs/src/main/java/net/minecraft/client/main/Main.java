@@ -142,8 +142,8 @@ public class Main {
 			modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
-			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
-			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
@@ -279,8 +279,7 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, sounds, renderers [namespace], models, effects, variables, particles");
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models");
+					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles");
 				}
 			}
 			default -> out.println("unknown command: " + words[0]);
