@@ -1,31 +1,8 @@
-/*
- * Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. One process
- * plays client and integrated server: the client has its player, its level and the open screen.
- */
+/* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-
-public class Minecraft {
-	/** The GUI size screens are laid out in: a 1280x720 window at GUI scale 3. */
-	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
-	private static final Minecraft INSTANCE = new Minecraft();
-	/** keyboardHandler */
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	/** font */
-	public final Font f_91062_ = new Font();
-	/** player */
-	public LocalPlayer f_91074_;
-	/** level */
-	public ClientLevel f_91073_;
-	/** screen */
-	public Screen f_91080_;
-/* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
-package net.minecraft.client;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -40,7 +17,15 @@ import net.minecraftforge.common.MinecraftForge;
  * mod's own data reach it only through the mod's messages.
  */
 public class Minecraft {
+	/** The GUI size screens are laid out in: a 1280x720 window at GUI scale 3. */
+	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** screen: the open screen, none when null */
+	public Screen f_91080_;
 	/** level */
 	public ClientLevel f_91073_;
 	/** player */
@@ -54,6 +39,17 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */
+	public void join(ServerPlayer player) {
+		serverPlayer = player;
+		f_91080_ = null;
+		f_91073_ = new ClientLevel();
+		f_91061_.m_107342_(f_91073_);
+		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().m_6111_());
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		f_91073_.m_7967_(f_91074_);
+	}
+
 	/** setScreen: the open screen is removed, the new one laid out */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
@@ -62,14 +58,6 @@ public class Minecraft {
 			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
-	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */
-	public void join(ServerPlayer player) {
-		serverPlayer = player;
-		f_91073_ = new ClientLevel();
-		f_91061_.m_107342_(f_91073_);
-		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().m_6111_());
-		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-		f_91073_.m_7967_(f_91074_);
 	}
 
 	/** The server player whose packets this client receives. */

@@ -42,7 +42,7 @@ public class NetworkHooks {
 	/** What the client does on the open-menu message: the menu from the extra data, then its screen. */
 	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == null || minecraft.f_91074_.serverPlayer() != player)
+		if (minecraft.f_91074_ == null || minecraft.serverPlayer() != player)
 			return;
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);

@@ -9,8 +9,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		pose.draw("image " + RenderSystem.shaderTexture() + " " + width + "x" + height, x, y);
 	}
-/* Stand-in for Minecraft's 1.18 GUI component: only what the mod calls, so that it builds and runs. Nothing is drawn. */
-package net.minecraft.client.gui;
-
-public abstract class GuiComponent {
 }

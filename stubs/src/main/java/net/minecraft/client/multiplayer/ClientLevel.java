@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft's client level: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +12,6 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
-	/** getServer: a client level has none */
 	/** getServer: a client level has none. */
 	@Override
 	public MinecraftServer m_7654_() {

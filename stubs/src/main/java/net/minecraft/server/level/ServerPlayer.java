@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -21,9 +20,9 @@ public class ServerPlayer extends Player {
 	/** closeContainer: the client closes its screen, as on the close message, then the menu closes */
 	@Override
 	public void m_6915_() {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.serverPlayer() == this)
-			client.m_108763_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.serverPlayer() == this)
+			client.f_91074_.m_108763_();
 		m_9230_();
 	}
 

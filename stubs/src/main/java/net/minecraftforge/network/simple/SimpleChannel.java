@@ -8,7 +8,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,8 +41,7 @@ public class SimpleChannel {
 
 	/** From the client: the server handles it as sent by the client's player. */
 	public <M> void sendToServer(M message) {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer()));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer()));
 	}
 
 	/** From the server: the client receives it if its player is among the target's players. */
