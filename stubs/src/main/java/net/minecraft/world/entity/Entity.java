@@ -129,8 +129,21 @@ public abstract class Entity {
 	public void travel() {
 		if (!noGravity && !onGround && !m_20069_())
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		double newY = y + deltaMovement.f_82480_;
+		onGround = false;
+		if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_))) {
+			newY = Math.floor(newY) + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			onGround = true;
+		} else if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x, newY - 0.01, z)))
+			onGround = true;
+		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.91);
+	}
+
+	/** Whether the block there stops a falling entity: anything but air and water. */
+	private boolean isSolid(BlockPos pos) {
+		return !f_19853_.m_46859_(pos) && !f_19853_.isWaterAt(pos);
 	}
 
 	/** getRandom */
