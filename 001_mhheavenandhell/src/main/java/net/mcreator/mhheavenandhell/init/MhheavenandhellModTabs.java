@@ -215,4 +215,18 @@ public class MhheavenandhellModTabs {
 					.withSearchBar()
 					.withTabsBefore(M_3_H_CREATIVE_TAB.getId())
 					.m_257652_());
+	/**
+	 * The one tab of the 1.18 items (the "mh_heaven_and_hell" family): they name it in their
+	 * properties, so load() must run before their register is filled.
+	 */
+	public static CreativeModeTab TAB_M_3_H_CREATIVE_TAB;
+
+	public static void load() {
+		TAB_M_3_H_CREATIVE_TAB = new CreativeModeTab("tabm_3_h_creative_tab") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(MhHeavenAndHellModItems.M_3_H_CREATIVE_ICON.get());
+			}
+		};
+	}
 }

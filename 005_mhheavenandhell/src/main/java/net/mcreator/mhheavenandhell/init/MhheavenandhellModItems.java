@@ -147,6 +147,38 @@ public class MhheavenandhellModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mhheavenandhell");
 	/**
+	 * The eggs of the monsters' spawners, as 001's and 003's copies of this class register them;
+	 * the monsters tab lists them.
+	 */
+	public static final RegistryObject<Item> YIANSPAWN_SPAWN_EGG = REGISTRY.register("yianspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.YIANSPAWN, -39322, -13210, new Item.Properties()));
+	public static final RegistryObject<Item> ARZUSPAWN_SPAWN_EGG = REGISTRY.register("arzuspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.ARZUSPAWN, -13421569, -103, new Item.Properties()));
+	public static final RegistryObject<Item> KHEZUSPAWN_SPAWN_EGG = REGISTRY.register("khezuspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.KHEZUSPAWN, -3355444, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> MALFSPAWN_SPAWN_EGG = REGISTRY.register("malfspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.MALFSPAWN, -16771127, -13210, new Item.Properties()));
+	public static final RegistryObject<Item> TETSUSPAWN_SPAWN_EGG = REGISTRY.register("tetsuspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.TETSUSPAWN, -6750208, -13312, new Item.Properties()));
+	public static final RegistryObject<Item> BLANGSPAWN_SPAWN_EGG = REGISTRY.register("blangspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.BLANGSPAWN, -3355444, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> NARGASPAWN_SPAWN_EGG = REGISTRY.register("nargaspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.NARGASPAWN, -13421773, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> URASPAWN_SPAWN_EGG = REGISTRY.register("uraspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.URASPAWN, -3355648, -10066432, new Item.Properties()));
+	public static final RegistryObject<Item> DSOMNASPAWN_SPAWN_EGG = REGISTRY.register("dsomnaspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.DSOMNASPAWN, -6710887, -3342337, new Item.Properties()));
+	public static final RegistryObject<Item> RHENOSPAWN_SPAWN_EGG = REGISTRY.register("rhenospawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.RHENOSPAWN, -6724096, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> ZAMSPAWN_SPAWN_EGG = REGISTRY.register("zamspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.ZAMSPAWN, -16737844, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PLESISPAWN_SPAWN_EGG = REGISTRY.register("plesispawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.PLESISPAWN, -39373, -402787, new Item.Properties()));
+	public static final RegistryObject<Item> BASARSPAWN_SPAWN_EGG = REGISTRY.register("basarspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.BASARSPAWN, -3355444, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> BARIOTHSPAWN_SPAWN_EGG = REGISTRY.register("bariothspawn_spawn_egg",
+			() -> new ForgeSpawnEggItem(MhheavenandhellModEntities.BARIOTHSPAWN, -3355444, -16711707, new Item.Properties()));
+	/**
 	 * Spawn eggs get the entity's RegistryObject rather than a built entity type, so the entity
 	 * does not need to exist when this field is set. The two int arguments are the egg's base and
 	 * spot colours as packed ints. A new Item.Properties is made per egg inside the supplier, so

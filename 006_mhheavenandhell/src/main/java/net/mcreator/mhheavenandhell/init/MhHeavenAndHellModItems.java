@@ -136,92 +136,92 @@ public class MhHeavenAndHellModItems {
 	 * 0xFFFFFFFF, opaque white.
 	 */
 	public static final RegistryObject<Item> ARZUROS_SPAWN_EGG = REGISTRY.register("arzuros_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.ARZUROS, -16737895, -3355648,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> KUT_KU_SPAWN_EGG = REGISTRY.register("kut_ku_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.KUT_KU, -26215, -154,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> BLANGONGA_SPAWN_EGG = REGISTRY.register("blangonga_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.BLANGONGA, -3355444, -3342337,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> NARGACUGA_SPAWN_EGG = REGISTRY.register("nargacuga_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.NARGACUGA, -13421773,
-			-3407872, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-3407872, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> DAIMYO_HERMITAUR_SPAWN_EGG = REGISTRY.register("daimyo_hermitaur_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.DAIMYO_HERMITAUR,
-			-39322, -3355444, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-39322, -3355444, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> BARROTH_SPAWN_EGG = REGISTRY.register("barroth_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.BARROTH, -13210, -3368704,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> RATHALOS_SPAWN_EGG = REGISTRY.register("rathalos_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.RATHALOS, -10092544, -4740239,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> TIGREX_SPAWN_EGG = REGISTRY.register("tigrex_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.TIGREX, -26317, -16777012,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> POPO_SPAWN_EGG = REGISTRY.register("popo_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.POPO, -6710887, -10066330,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> LAGIACRUS_SPAWN_EGG = REGISTRY.register("lagiacrus_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.LAGIACRUS, -16777012, -13159,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> ANTEKA_SPAWN_EGG = REGISTRY.register("anteka_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.ANTEKA, -6724096, -13421773,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> APCEROS_SPAWN_EGG = REGISTRY.register("apceros_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.APCEROS, -26266, -3381760,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	/**
 	 * These colours match the popo egg above.
 	 */
 	public static final RegistryObject<Item> APTONOTH_SPAWN_EGG = REGISTRY.register("aptonoth_spawn_egg",
 			() -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.APTONOTH, -6710887, -10066330,
-					new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+					new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> BULLFANGO_SPAWN_EGG = REGISTRY.register("bullfango_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.BULLFANGO, -6724096, -3355444,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> VESPOID_SPAWN_EGG = REGISTRY.register("vespoid_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.VESPOID, -205, -10092544,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> BLANGO_SPAWN_EGG = REGISTRY.register("blango_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.BLANGO, -3355444, -39322,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	/**
 	 * These colours match the blango egg above.
 	 */
 	public static final RegistryObject<Item> HERMITAUR_SPAWN_EGG = REGISTRY.register("hermitaur_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.HERMITAUR, -3355444, -39322,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	/**
 	 * Here -1 is opaque white, used as the base colour.
 	 */
 	public static final RegistryObject<Item> KHEZU_SPAWN_EGG = REGISTRY.register("khezu_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.KHEZU, -1, -26215,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> DEVILJHO_SPAWN_EGG = REGISTRY.register("deviljho_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.DEVILJHO, -16764160, -10092544,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> VOLVIDON_SPAWN_EGG = REGISTRY.register("volvidon_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.VOLVIDON, -6737152, -13159,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> PALICO_SPAWN_EGG = REGISTRY.register("palico_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.PALICO, -13159, -10079488,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> AKURA_VASHIMU_SPAWN_EGG = REGISTRY.register("akura_vashimu_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.AKURA_VASHIMU, -13421773,
-			-10092340, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-10092340, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> BRACHYDIOS_SPAWN_EGG = REGISTRY.register("brachydios_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.BRACHYDIOS, -16777114,
-			-13369549, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-13369549, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> VELOCIDROME_SPAWN_EGG = REGISTRY.register("velocidrome_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.VELOCIDROME, -16763956,
-			-13421773, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-13421773, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	/**
 	 * These colours match the velocidrome egg above, so the two eggs look the same in the
 	 * inventory.
 	 */
 	public static final RegistryObject<Item> VELOCIPREY_SPAWN_EGG = REGISTRY.register("velociprey_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.VELOCIPREY, -16763956,
-			-13421773, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			-13421773, new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> SLAGTOTH_SPAWN_EGG = REGISTRY.register("slagtoth_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.SLAGTOTH, -6684775, -13210,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> GENPREY_SPAWN_EGG = REGISTRY.register("genprey_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.GENPREY, -13261, -3381760,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> GENDROME_SPAWN_EGG = REGISTRY.register("gendrome_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.GENDROME, -13312, -26368,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> IOPREY_SPAWN_EGG = REGISTRY.register("ioprey_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.IOPREY, -3407872, -13421773,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	/**
 	 * These colours match the ioprey egg above, so the two eggs look the same.
 	 */
 	public static final RegistryObject<Item> IODROME_SPAWN_EGG = REGISTRY.register("iodrome_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.IODROME, -3407872, -13421773,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> GIAPREY_SPAWN_EGG = REGISTRY.register("giaprey_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.GIAPREY, -6431776, -14273180,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> GIADROME_SPAWN_EGG = REGISTRY.register("giadrome_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.GIADROME, -6234129, -15191952,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> GLAVENUS_SPAWN_EGG = REGISTRY.register("glavenus_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.GLAVENUS, -16777012, -10092544,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> YULETAROTH_SPAWN_EGG = REGISTRY.register("yuletaroth_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.YULETAROTH, -65536, -6724096,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> DIABLOS_SPAWN_EGG = REGISTRY.register("diablos_spawn_egg", () -> new ForgeSpawnEggItem(MhHeavenAndHellModEntities.DIABLOS, -3100073, -2506602,
-			new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB)));
+			new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB)));
 	public static final RegistryObject<Item> MACHALITE = REGISTRY.register("machalite", () -> new MachaliteItem());
 	public static final RegistryObject<Item> EARTH_CRYSTAL_INGOT = REGISTRY.register("earth_crystal_ingot", () -> new EarthCrystalIngotItem());
 	public static final RegistryObject<Item> FIRECELL_INGOT = REGISTRY.register("firecell_ingot", () -> new FirecellIngotItem());
@@ -230,14 +230,14 @@ public class MhHeavenAndHellModItems {
 	 * in MhHeavenAndHellModBlocks. If the block is missing, the item supplier fails when the item
 	 * registry fires.
 	 */
-	public static final RegistryObject<Item> MACHALITE_ORE = block(MhHeavenAndHellModBlocks.MACHALITE_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> EARTH_CRYSTAL_ORE = block(MhHeavenAndHellModBlocks.EARTH_CRYSTAL_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> FIRECELL_ORE = block(MhHeavenAndHellModBlocks.FIRECELL_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> MACHALITE_BLOCK = block(MhHeavenAndHellModBlocks.MACHALITE_BLOCK, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> EARTH_CRYSTAL_BLOCK = block(MhHeavenAndHellModBlocks.EARTH_CRYSTAL_BLOCK, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> FIRECELL_BLOCK = block(MhHeavenAndHellModBlocks.FIRECELL_BLOCK, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> MIASMATIC_LOG = block(MhHeavenAndHellModBlocks.MIASMATIC_LOG, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
-	public static final RegistryObject<Item> POISONED_DIRT = block(MhHeavenAndHellModBlocks.POISONED_DIRT, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> MACHALITE_ORE = block(MhHeavenAndHellModBlocks.MACHALITE_ORE, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> EARTH_CRYSTAL_ORE = block(MhHeavenAndHellModBlocks.EARTH_CRYSTAL_ORE, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> FIRECELL_ORE = block(MhHeavenAndHellModBlocks.FIRECELL_ORE, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> MACHALITE_BLOCK = block(MhHeavenAndHellModBlocks.MACHALITE_BLOCK, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> EARTH_CRYSTAL_BLOCK = block(MhHeavenAndHellModBlocks.EARTH_CRYSTAL_BLOCK, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> FIRECELL_BLOCK = block(MhHeavenAndHellModBlocks.FIRECELL_BLOCK, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> MIASMATIC_LOG = block(MhHeavenAndHellModBlocks.MIASMATIC_LOG, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> POISONED_DIRT = block(MhHeavenAndHellModBlocks.POISONED_DIRT, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
 	/**
 	 * Each armour set is four separate items built from nested piece classes, one per equipment
 	 * slot. The registry names here have to match the ones the item models and textures use.
@@ -365,7 +365,7 @@ public class MhHeavenAndHellModItems {
 	 * This goes through the same block helper as the ores above, so FELVINE must also exist as a
 	 * block in MhHeavenAndHellModBlocks.
 	 */
-	public static final RegistryObject<Item> FELVINE = block(MhHeavenAndHellModBlocks.FELVINE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> FELVINE = block(MhHeavenAndHellModBlocks.FELVINE, MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB);
 	public static final RegistryObject<Item> GUILD_FLAG_ITEM = REGISTRY.register("guild_flag_item", () -> new GuildFlagItemItem());
 	/**
 	 * The registry name ends in "_bucket" even though the class is ToxicWaterItem. Anything that

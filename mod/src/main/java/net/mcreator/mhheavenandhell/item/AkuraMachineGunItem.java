@@ -1,6 +1,7 @@
 package net.mcreator.mhheavenandhell.item;
 
 import net.mcreator.mhheavenandhell.entity.AkuraMachineGunEntity;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,7 +38,13 @@ public class AkuraMachineGunItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			AkuraMachineGunEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			AkuraMachineGunEntity entityarrow = new AkuraMachineGunEntity(MhHeavenAndHellModEntities.AKURA_MACHINE_GUN.get(), world);
+			entityarrow.m_5602_(entity);
+			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f * 2, 0);
+			entityarrow.m_36781_(5);
+			entityarrow.m_36735_(5);
+			world.m_7967_(entityarrow);
 		}
 	}
 }

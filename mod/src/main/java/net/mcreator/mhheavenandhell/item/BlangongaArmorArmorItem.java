@@ -1,9 +1,20 @@
 package net.mcreator.mhheavenandhell.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.mhheavenandhell.client.model.Modelblangongaarmor;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BlangongaArmorArmorItem extends ArmorItem {
 	public BlangongaArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -13,6 +24,23 @@ public abstract class BlangongaArmorArmorItem extends ArmorItem {
 				return "blangonga_armor_armor";
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * On the client, each piece is drawn with its own parts of the set's armor model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+				Modelblangongaarmor<?> model = new Modelblangongaarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelblangongaarmor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean head = slot == EquipmentSlot.HEAD, chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head ? model.Head : none, "hat", none, "body", chest ? model.Body : none, "right_arm", chest ? model.RightArm : none,
+						"left_arm", chest ? model.LeftArm : none, "right_leg", legs ? model.RightLeg : feet ? model.RightBoot : none, "left_leg", legs ? model.LeftLeg : feet ? model.LeftBoot : none)));
+			}
+		});
 	}
 
 	public static class Helmet extends BlangongaArmorArmorItem {

@@ -1,15 +1,25 @@
 package net.mcreator.mhheavenandhell.item;
 
 import com.google.common.collect.Iterables;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.mhheavenandhell.client.model.Modeltigrexarmor;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
 import net.mcreator.mhheavenandhell.procedures.TigrexArmorHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TigrexArmorItem extends ArmorItem {
 	public TigrexArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -19,6 +29,23 @@ public abstract class TigrexArmorItem extends ArmorItem {
 				return "tigrex_armor";
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * On the client, each piece is drawn with its own parts of the set's armor model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+				Modeltigrexarmor<?> model = new Modeltigrexarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltigrexarmor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean head = slot == EquipmentSlot.HEAD, chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head ? model.Helmet : none, "hat", none, "body", chest ? model.Chestplate : none, "right_arm", chest ? model.RArm : none,
+						"left_arm", chest ? model.LArm : none, "right_leg", legs ? model.RLeg : feet ? model.RBoots : none, "left_leg", legs ? model.LLeg : feet ? model.LBoots : none)));
+			}
+		});
 	}
 
 	public static class Helmet extends TigrexArmorItem {

@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -45,6 +46,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +59,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -277,6 +280,12 @@ public class Main {
 		out.println("used " + item + " on " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + result.name().toLowerCase());
 	}
 
+	/** What the client draws a worn armor piece with: the cubes of the model its item gives, if it gives one. */
+	private static String drawnWith(Player player, ItemStack stack, EquipmentSlot slot) {
+		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, null);
+		return model == null ? "" : ", drawn with " + Stream.of(model.f_102808_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_).flatMap(ModelPart::allParts).mapToLong(part -> part.cubes().size()).sum() + " cubes of its model";
+	}
+
 	/** Each creative tab with the items it lists. */
 	private static void showTabs(PrintStream out) {
 		for (CreativeModeTab tab : CreativeModeTab.ALL) {
@@ -333,7 +342,8 @@ public class Main {
 		if (entity instanceof Player p) {
 			for (int slot = 0; slot < p.m_150109_().m_6643_(); slot++)
 				if (!p.m_150109_().m_8020_(slot).m_41619_())
-					out.println("  " + (slot < 36 ? "slot " + slot : slot < 40 ? "armor " + List.of("feet", "legs", "chest", "head").get(slot - 36) : "offhand") + ": " + p.m_150109_().m_8020_(slot));
+					out.println("  " + (slot < 36 ? "slot " + slot : slot < 40 ? "armor " + List.of("feet", "legs", "chest", "head").get(slot - 36) : "offhand") + ": " + p.m_150109_().m_8020_(slot)
+							+ (slot >= 36 && slot < 40 ? drawnWith(p, p.m_150109_().m_8020_(slot), EquipmentSlot.values()[slot - 34]) : ""));
 			p.m_36335_().remaining().forEach((item, ticks) -> out.println("  cooldown " + item + ": " + ticks + " ticks"));
 			if (p.m_6117_())
 				out.println("  using " + p.m_21211_().m_41720_() + ", " + p.m_21212_() + " ticks left");

@@ -10,17 +10,29 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final CreativeModeTab category;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		category = properties.category;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	/** Forge: the item gives the client its own way to draw it (one process is the client too). */
+	public void initializeClient(java.util.function.Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what initializeClient gave. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
