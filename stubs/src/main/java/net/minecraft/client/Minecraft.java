@@ -3,10 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
-
-/** The client of the one process, which plays client and integrated server. */
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -38,6 +34,8 @@ public class Minecraft {
 	/** getEntityModels: the model layers built at start. */
 	public EntityModelSet m_167973_() {
 		return Main.entityModels;
+	}
+
 	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
