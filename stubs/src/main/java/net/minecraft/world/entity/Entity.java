@@ -125,20 +125,18 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the entity's motion, with gravity unless it is switched off. Called by the level's tick. */
+	/** Moves by the entity's motion, landing on solid blocks, then gravity and drag act. Called by the level's tick. */
 	public void travel() {
-		if (!noGravity && !onGround && !m_20069_())
-			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		double newY = y + deltaMovement.f_82480_;
 		onGround = false;
 		if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_))) {
 			newY = Math.floor(newY) + 1;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 			onGround = true;
-		} else if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x, newY - 0.01, z)))
-			onGround = true;
+		}
 		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
-		deltaMovement = deltaMovement.m_82490_(0.91);
+		double fall = noGravity || m_20069_() ? 0 : 0.08;
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * 0.91);
 	}
 
 	/** Whether the block there stops a falling entity: anything but air and water. */
