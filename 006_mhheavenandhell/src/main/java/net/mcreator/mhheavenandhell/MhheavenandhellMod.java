@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +59,11 @@ public class MhheavenandhellMod {
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
+		MhheavenandhellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
+		MhHeavenAndHellModFluids.REGISTRY.register(bus);
+		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -14,6 +14,15 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+
 	/** getOpposite */
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];

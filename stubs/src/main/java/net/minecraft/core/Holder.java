@@ -28,6 +28,14 @@ public interface Holder<T> {
 		return new Reference<>(null, value);
 	}
 
+	/** A value held directly, with no registry key. */
+	record Direct<T>(T m_203334_) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.empty();
+		}
+	}
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;

@@ -6,8 +6,18 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public interface Registry<T> extends Iterable<T> {
+	/** DIMENSION_TYPE_REGISTRY */
+	ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
+	/** BIOME_REGISTRY */
+	ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	/** RULE_TEST: a registry outside Forge's (ForgeRegistry implements this interface, so it cannot be made here). */
+	Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+
 	/** get */
 	T m_7745_(ResourceLocation id);
 
@@ -37,7 +47,10 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** register */
 	static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		((net.minecraftforge.registries.IForgeRegistry<V>) registry).register(id, value);
+		if (registry instanceof MappedRegistry<V> mapped)
+			mapped.register(id, value);
+		else
+			((net.minecraftforge.registries.IForgeRegistry<V>) registry).register(id, value);
 		return value;
 	}
 }

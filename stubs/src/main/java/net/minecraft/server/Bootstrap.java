@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft's bootstrap: only what the mod needs, so that it builds and runs. */
 package net.minecraft.server;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -10,6 +11,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -27,6 +30,8 @@ public class Bootstrap {
 		MobEffects.VANILLA.forEach(ForgeRegistries.MOB_EFFECTS::register);
 		SoundEvents.VANILLA.forEach(sound -> ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound));
 		EntityType.VANILLA.forEach(ForgeRegistries.ENTITY_TYPES::register);
+		Feature.VANILLA.forEach(ForgeRegistries.FEATURES::register);
+		ForgeRegistry.of(Registry.f_122818_).register(DimensionType.f_63845_.m_135782_(), new DimensionType());
 		DamageTypes.VANILLA.forEach((key, type) -> ForgeRegistry.of(Registries.f_268580_).register(key.m_135782_(), type));
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 	}

@@ -4,14 +4,29 @@ package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The integrated server: one level, its commands, and the tick that drives them. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final WorldGenSettings worldGenSettings = WorldGenSettings.overworld();
 	private int tickCount;
+
+	/** Loads every registered biome into the new world. */
+	public MinecraftServer() {
+		ForgeRegistries.BIOMES.getKeys().forEach(Biomes::holder);
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return () -> worldGenSettings;
+	}
 
 	/** overworld */
 	public ServerLevel m_129783_() {

@@ -21,30 +21,52 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.config.ConfigTracker;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -56,6 +78,8 @@ public class Main {
 	/** The integrated server and the one player in its world. */
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The game's folder: its config folder holds the mods' config files. */
+	public static Path gameDir = Path.of(System.getProperty("gameDir", "run"));
 
 	public static void main(String[] args) throws IOException {
 		boot();
@@ -101,8 +125,10 @@ public class Main {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 			modClass.getConstructor().newInstance();
+			modBus.post(new FMLConstructModEvent());
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup);
 			newWorld();
@@ -119,6 +145,7 @@ public class Main {
 		player = new ServerPlayer(server.m_129783_(), "Player");
 		player.m_7678_(0.5, Level.GROUND + 1, 0.5, 0, 0);
 		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	/** Every class in the folder or jar that holds mods.toml. */
@@ -169,11 +196,103 @@ public class Main {
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
-					default -> out.println("show what? registries [namespace], entities, player, sounds");
+					case "blocks" -> showBlocks(out, position(words, 2), words.length > 5 ? Integer.parseInt(words[5]) : 2);
+					case "biomes" -> showBiomes(out);
+					default -> out.println("show what? registries [namespace], entities, player, sounds, blocks x y z [radius], biomes");
 				}
 			}
-			default -> out.println("unknown command: " + words[0]);
+			case "setblock" -> {
+				BlockPos pos = position(words, 1);
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
+				if (block == null) {
+					out.println("no block " + words[4]);
+				} else {
+					server.m_129783_().m_46597_(pos, block.m_49966_());
+					out.println("set " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " to " + block);
+				}
+			}
+			case "place" -> {
+				ConfiguredFeature<?, ?> feature = BuiltinRegistries.CONFIGURED_FEATURE.m_7745_(new ResourceLocation(what));
+				if (feature == null) {
+					out.println("no feature " + what + "; features: " + BuiltinRegistries.CONFIGURED_FEATURE.m_6579_().stream().map(e -> e.getKey().m_135782_().toString()).toList());
+				} else {
+					ServerLevel level = server.m_129783_();
+					Map<BlockPos, BlockState> before = new HashMap<>(level.setBlocks());
+					boolean placed = feature.m_65385_(level, new Random(level.f_46441_.m_188503_(Integer.MAX_VALUE)), position(words, 2));
+					Map<String, Integer> changed = new TreeMap<>();
+					level.setBlocks().forEach((pos, state) -> {
+						if (before.get(pos) != state)
+							changed.merge(state.toString(), 1, Integer::sum);
+					});
+					out.println("placed " + what + ": " + placed + ", blocks set " + changed);
+				}
+			}
+			case "biome" -> {
+				var holder = Biomes.holder(new ResourceLocation(what));
+				BlockPos pos = words.length > 4 ? position(words, 2) : null;
+				server.m_129783_().setBiome(pos, holder);
+				out.println("biome " + holder.m_203334_() + (pos == null ? " everywhere" : " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()));
+			}
 		}
+	}
+
+	/** The block position of three numbers from words[from]; ~ stands for the player's coordinate. */
+	private static BlockPos position(String[] words, int from) {
+		double[] at = { player.m_20185_(), player.m_20186_(), player.m_20189_() };
+		for (int i = 0; i < 3; i++)
+			if (!words[from + i].equals("~"))
+				at[i] = Double.parseDouble(words[from + i]);
+		return BlockPos.m_274561_(at[0], at[1], at[2]);
+	}
+
+	/** The blocks in the cube of that radius around the position, counted by kind, and each block set there. */
+	private static void showBlocks(PrintStream out, BlockPos center, int radius) {
+		Map<String, Integer> counts = new TreeMap<>();
+		List<String> set = new ArrayList<>();
+		Level level = server.m_129783_();
+		for (int y = radius; y >= -radius; y--)
+			for (int x = -radius; x <= radius; x++)
+				for (int z = -radius; z <= radius; z++) {
+					BlockPos pos = center.m_7918_(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					counts.merge(state.toString(), 1, Integer::sum);
+					if (level.setBlocks().containsKey(pos))
+						set.add("  " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + state);
+				}
+		out.println("blocks within " + radius + " of " + center.m_123341_() + " " + center.m_123342_() + " " + center.m_123343_() + ": " + counts);
+		set.forEach(out::println);
+	}
+
+	/** Each registered biome with the mod features it generates, then how the overworld generator places and surfaces the biomes, and the biome here. */
+	private static void showBiomes(PrintStream out) {
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> {
+			out.println(biome);
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+				List<String> features = biome.getGenerationSettings().features(step).stream().map(f -> f.m_203543_().map(k -> k.m_135782_().toString()).orElse("?")).toList();
+				if (!features.isEmpty())
+					out.println("  " + step.name().toLowerCase() + " " + features);
+			}
+		});
+		server.m_129910_().m_5961_().m_204655_().m_6579_().forEach(stem -> {
+			ChunkGenerator generator = stem.getValue().m_63990_();
+			Map<String, Integer> points = new LinkedHashMap<>();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource source)
+				source.f_48435_.m_186850_().forEach(p -> points.merge(p.getSecond().m_203543_().map(k -> k.m_135782_().toString()).orElse("?"), 1, Integer::sum));
+			out.println(stem.getKey().m_135782_() + " biome source, climate points by biome: " + points);
+			if (generator instanceof NoiseBasedChunkGenerator noise && noise.f_64318_.m_203334_().f_188871_() instanceof SurfaceRules.SequenceRuleSource rules)
+				rules.f_189697_().forEach(rule -> out.println("  surface rule " + (rule instanceof SurfaceRules.TestRuleSource test && test.ifTrue() instanceof SurfaceRules.BiomeConditionSource biomes
+						? "in " + biomes.biomes().stream().map(k -> k.m_135782_().toString()).toList() + ": " : "") + surfaceBlocks(rule)));
+		});
+		out.println("biome at the player: " + server.m_129783_().m_204166_(player.m_20183_()).m_203334_());
+	}
+
+	/** The blocks a surface rule can lay, in the order its branches try them. */
+	private static List<String> surfaceBlocks(SurfaceRules.RuleSource rule) {
+		if (rule instanceof SurfaceRules.TestRuleSource test)
+			return surfaceBlocks(test.thenRun());
+		if (rule instanceof SurfaceRules.SequenceRuleSource sequence)
+			return sequence.f_189697_().stream().flatMap(r -> surfaceBlocks(r).stream()).toList();
+		return List.of(((SurfaceRules.BlockRuleSource) rule).resultState().toString());
 	}
 
 	private static void showRegistries(PrintStream out, String namespace) {

@@ -94,6 +94,17 @@ public abstract class Entity {
 		deltaMovement = deltaMovement.m_82490_(0.91);
 	}
 
+	/** checkInsideBlocks: each block the entity's box is inside acts on it (the level's tick calls it). */
+	public void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = Mth.m_14107_(box.f_82288_ + 1.0E-7); bx <= Mth.m_14107_(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_ + 1.0E-7); by <= Mth.m_14107_(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_ + 1.0E-7); bz <= Mth.m_14107_(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
+	}
+
 	/** level */
 	public Level m_9236_() {
 		return f_19853_;

@@ -17,6 +17,11 @@ public class EntityType<T extends Entity> {
 	/** The vanilla entity types by id, registered into the entity type registry at start. */
 	public static final Map<ResourceLocation, EntityType<?>> VANILLA = new LinkedHashMap<>();
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	/** The creatures the volcanic fields spawn (natural spawning is not rebuilt). */
+	public static final EntityType<Mob> f_20549_ = vanilla("bat", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.AMBIENT).m_20699_(0.5f, 0.9f));
+	public static final EntityType<Mob> f_20468_ = vanilla("magma_cube", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20699_(2.04f, 2.04f));
+	public static final EntityType<Mob> f_20523_ = vanilla("silverfish", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20699_(0.4f, 0.3f));
+	public static final EntityType<Mob> f_20524_ = vanilla("skeleton", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;

@@ -2,12 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +20,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -33,6 +37,9 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The biomes set by 4×4×4 cell, and the one everywhere else (plains until set). */
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+	private Holder<Biome> biome;
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private DamageSources damageSources;
 	private long dayTime;
@@ -139,9 +146,33 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** isEmptyBlock */
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
+	/** The blocks set on the flat world, by position. */
+	public Map<BlockPos, BlockState> setBlocks() {
+		return Collections.unmodifiableMap(blocks);
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		Holder<Biome> set = biomes.get(cell(pos));
+		if (set != null)
+			return set;
+		if (biome == null)
+			biome = Biomes.holder(Biomes.PLAINS);
+		return biome;
+	}
+
+	/** Sets the biome of the 4×4×4 cell that holds the position, or everywhere when the position is null. */
+	public void setBiome(BlockPos pos, Holder<Biome> holder) {
+		if (pos != null) {
+			biomes.put(cell(pos), holder);
+		} else {
+			biomes.clear();
+			biome = holder;
+		}
+	}
+
+	private static BlockPos cell(BlockPos pos) {
+		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
 	/** Whether the block there holds water. */
@@ -207,6 +238,8 @@ public abstract class Level implements LevelAccessor {
 				continue;
 			entity.m_8119_();
 			entity.travel();
+			if (!entity.m_213877_())
+				entity.m_20101_();
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, LevelWriter {
 	/** getServer */
 	MinecraftServer m_7654_();
 

@@ -1,7 +1,10 @@
 /* Stand-in for Minecraft's level reader: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter, EntityGetter {
 	/** isClientSide */
@@ -9,4 +12,12 @@ public interface LevelReader extends BlockGetter, EntityGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** isEmptyBlock */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GreatForestFruitDecorator extends CocoaDecorator {
+	public static final GreatForestFruitDecorator INSTANCE = new GreatForestFruitDecorator();
 	/**
 	 * Codec.unit holds no fields, so every decoded instance is a fresh decorator with the fixed
 	 * settings.

@@ -1,7 +1,16 @@
 /* Stand-in for Minecraft's block behaviour: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -10,13 +19,65 @@ public abstract class BlockBehaviour {
 		f_60439_ = properties;
 	}
 
+	/** getLightBlock: how much light the block takes away, 15 for a full opaque block. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.noCollission ? 0 : 15;
+	}
+
+	/** entityInside: runs each tick for every entity whose box is inside this block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** rotate: a block has one state in the stand-in, so turning it keeps it. */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean noCollission;
+		boolean requiresCorrectToolForDrops;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		/** of: 1.18's properties of a material. */
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			noCollission = true;
+			return this;
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
 		}
 
 		/** strength */
@@ -53,6 +114,11 @@ public abstract class BlockBehaviour {
 		/** isAir */
 		public boolean m_60795_() {
 			return block.isAir();
+		}
+
+		/** entityInside */
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			block.m_7892_((BlockState) this, level, pos, entity);
 		}
 
 		@Override

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft's generation steps: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}
