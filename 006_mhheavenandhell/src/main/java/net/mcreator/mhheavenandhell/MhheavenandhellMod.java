@@ -14,6 +14,8 @@ import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -64,6 +66,8 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
 		MhHeavenAndHellModFluids.REGISTRY.register(bus);
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
+		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -28,6 +29,7 @@ public class Bootstrap {
 		Blocks.VANILLA.forEach(ForgeRegistries.BLOCKS::register);
 		Items.VANILLA.forEach(ForgeRegistries.ITEMS::register);
 		MobEffects.VANILLA.forEach(ForgeRegistries.MOB_EFFECTS::register);
+		ParticleTypes.VANILLA.forEach(ForgeRegistries.PARTICLE_TYPES::register);
 		SoundEvents.VANILLA.forEach(sound -> ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound));
 		EntityType.VANILLA.forEach(ForgeRegistries.ENTITY_TYPES::register);
 		Feature.VANILLA.forEach(ForgeRegistries.FEATURES::register);

@@ -3,5 +3,14 @@ package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
+/** A particle type that is its own options; Forge makes the constructor public. */
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
 	}
 }
