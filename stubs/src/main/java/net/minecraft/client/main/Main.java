@@ -27,9 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -168,7 +165,6 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
 			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
-			for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
@@ -304,13 +300,12 @@ public class Main {
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
 					case "blocks" -> showBlocks(out, position(words, 2), words.length > 5 ? Integer.parseInt(words[5]) : 2);
 					case "biomes" -> showBiomes(out);
-					default -> out.println("show what? registries [namespace], entities, player, sounds, blocks x y z [radius], biomes");
 					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles");
+					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "setblock" -> {
@@ -345,6 +340,7 @@ public class Main {
 				server.m_129783_().setBiome(pos, holder);
 				out.println("biome " + holder.m_203334_() + (pos == null ? " everywhere" : " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()));
 			}
+			default -> out.println("unknown command: " + words[0]);
 		}
 	}
 
@@ -405,6 +401,8 @@ public class Main {
 		if (rule instanceof SurfaceRules.SequenceRuleSource sequence)
 			return sequence.f_189697_().stream().flatMap(r -> surfaceBlocks(r).stream()).toList();
 		return List.of(((SurfaceRules.BlockRuleSource) rule).resultState().toString());
+	}
+
 	/** An item by its id, or null after saying there is none. */
 	private static Item item(String id, PrintStream out) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));

@@ -142,6 +142,8 @@ public abstract class Entity {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 				}
+	}
+
 	/** getRandom */
 	public RandomSource m_217043_() {
 		return f_19796_;
