@@ -127,8 +127,6 @@ public abstract class Entity {
 
 	/** Moves by the entity's motion, with gravity unless it is switched off. Called by the level's tick. */
 	public void travel() {
-		if (!noGravity && !onGround && !m_20069_())
-			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		double newY = y + deltaMovement.f_82480_;
 		onGround = false;
 		if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_))) {
@@ -139,6 +137,8 @@ public abstract class Entity {
 			onGround = true;
 		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.91);
+		if (!noGravity && !m_20069_())
+			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 	}
 
 	/** checkInsideBlocks: each block the entity's box is inside acts on it (the level's tick calls it). */
@@ -150,9 +150,11 @@ public abstract class Entity {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 				}
-	/** Whether the block there stops a falling entity: anything but air and water. */
+	}
+
+	/** Whether the block there stops a falling entity: anything but water and the blocks with no collision (air, liquids, plants). */
 	private boolean isSolid(BlockPos pos) {
-		return !f_19853_.m_46859_(pos) && !f_19853_.isWaterAt(pos);
+		return f_19853_.m_8055_(pos).blocksMotion() && !f_19853_.isWaterAt(pos);
 	}
 
 	/** getRandom */

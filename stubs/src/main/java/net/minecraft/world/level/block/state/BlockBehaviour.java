@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -114,6 +115,11 @@ public abstract class BlockBehaviour {
 		/** isAir */
 		public boolean m_60795_() {
 			return block.isAir();
+		}
+
+		/** Whether the block stops what moves into it: not air, not a liquid, not a block without collision. */
+		public boolean blocksMotion() {
+			return !block.isAir() && !block.f_60439_.noCollission && !(block instanceof LiquidBlock);
 		}
 
 		/** entityInside */
