@@ -125,7 +125,7 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the entity's motion, with gravity unless it is switched off. Called by the level's tick. */
+	/** Moves by the entity's motion, landing on solid blocks, then gravity and drag act. Called by the level's tick. */
 	public void travel() {
 		double newY = y + deltaMovement.f_82480_;
 		onGround = false;
@@ -133,12 +133,13 @@ public abstract class Entity {
 			newY = Math.floor(newY) + 1;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 			onGround = true;
-		} else if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x, newY - 0.01, z)))
-			onGround = true;
+		}
 		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.91);
 		if (!noGravity && !m_20069_())
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
+		double fall = noGravity || m_20069_() ? 0 : 0.08;
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * 0.91);
 	}
 
 	/** checkInsideBlocks: each block the entity's box is inside acts on it (the level's tick calls it). */
