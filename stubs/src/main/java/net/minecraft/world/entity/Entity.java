@@ -135,9 +135,6 @@ public abstract class Entity {
 			onGround = true;
 		}
 		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
-		deltaMovement = deltaMovement.m_82490_(0.91);
-		if (!noGravity && !m_20069_())
-			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		double fall = noGravity || m_20069_() ? 0 : 0.08;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * 0.91);
 	}
