@@ -43,7 +43,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -314,7 +313,7 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles");
+					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "press" -> {
@@ -333,8 +332,6 @@ public class Main {
 				if (screen != null)
 					screen.m_7933_(256, 1, 0);
 				showScreen(out);
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
-				}
 			}
 			case "setblock" -> {
 				BlockPos pos = position(words, 1);
@@ -386,7 +383,6 @@ public class Main {
 			out.println("  button " + i + " " + widgets.get(i));
 	}
 
-	/** An item by its id (or an item class's name), or null after saying there is none. */
 	/** The block position of three numbers from words[from]; ~ stands for the player's coordinate. */
 	private static BlockPos position(String[] words, int from) {
 		double[] at = { player.m_20185_(), player.m_20186_(), player.m_20189_() };

@@ -16,6 +16,8 @@ public interface LevelReader extends BlockGetter, EntityGetter {
 	/** hasChunkAt: the flat world has every chunk loaded */
 	default boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
 
