@@ -170,7 +170,8 @@ class WorldTest {
 		List<ModConfig> loaded = ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, config);
 		assertEquals(List.of("M3HDamageConfig.toml", "M3HSpawnConfig.toml", "M3HHPConfig.toml"), loaded.stream().map(ModConfig::getFileName).toList());
 		for (ModConfig modConfig : loaded)
-			assertTrue(Files.exists(config.resolve(modConfig.getFileName())) && modConfig.getSpec().isLoaded());
+			assertTrue(Files.exists(config.resolve(modConfig.getFileName())) && modConfig.getSpec().isLoaded() && modConfig.getSpec().values().isEmpty(),
+					"written with its defaults (the specs define none) and read back: " + modConfig.getFileName());
 		assertEquals(M3HConfigConfiguration.SPEC, loaded.get(0).getSpec());
 	}
 }

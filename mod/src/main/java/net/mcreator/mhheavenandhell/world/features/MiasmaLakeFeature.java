@@ -1,7 +1,6 @@
 package net.mcreator.mhheavenandhell.world.features;
 
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
