@@ -355,6 +355,7 @@ public class MhheavenandhellModVariables {
 		public boolean fighterinthefireInProgress = false;
 		public double fighterinthefireKillcount = 0;
 		public boolean fighterinthefireaccomplished = false;
+		public boolean fistoffrozenfuryaccomplished = false;
 		public boolean foreststalkersaccomplished = false;
 		public boolean forwardhold = false;
 		public boolean goldenfortressaccomplished = false;
@@ -372,6 +373,7 @@ public class MhheavenandhellModVariables {
 		public boolean punchingbagInProgress = false;
 		public double punchingbagKillcount = 0;
 		public boolean punchingbagaccomplished = false;
+		public boolean revolteraccomplished = false;
 		public boolean rockwhatrock = false;
 		public boolean sleeptherapyaccomplished = false;
 		public boolean speedstrikeshadow = false;
@@ -386,6 +388,7 @@ public class MhheavenandhellModVariables {
 		public double tikidrumsKillcount = 0;
 		public boolean tikidrumsaccomplished = false;
 		public boolean tundrastormaccomplished = false;
+		public boolean waterygraveaccomplished = false;
 		/** From the server, sends these variables to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -409,6 +412,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("fighterinthefireInProgress", fighterinthefireInProgress);
 			nbt.m_128347_("fighterinthefireKillcount", fighterinthefireKillcount);
 			nbt.m_128379_("fighterinthefireaccomplished", fighterinthefireaccomplished);
+			nbt.m_128379_("fistoffrozenfuryaccomplished", fistoffrozenfuryaccomplished);
 			nbt.m_128379_("foreststalkersaccomplished", foreststalkersaccomplished);
 			nbt.m_128379_("forwardhold", forwardhold);
 			nbt.m_128379_("goldenfortressaccomplished", goldenfortressaccomplished);
@@ -426,6 +430,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("punchingbagInProgress", punchingbagInProgress);
 			nbt.m_128347_("punchingbagKillcount", punchingbagKillcount);
 			nbt.m_128379_("punchingbagaccomplished", punchingbagaccomplished);
+			nbt.m_128379_("revolteraccomplished", revolteraccomplished);
 			nbt.m_128379_("rockwhatrock", rockwhatrock);
 			nbt.m_128379_("sleeptherapyaccomplished", sleeptherapyaccomplished);
 			nbt.m_128379_("speedstrikeshadow", speedstrikeshadow);
@@ -440,6 +445,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128347_("tikidrumsKillcount", tikidrumsKillcount);
 			nbt.m_128379_("tikidrumsaccomplished", tikidrumsaccomplished);
 			nbt.m_128379_("tundrastormaccomplished", tundrastormaccomplished);
+			nbt.m_128379_("waterygraveaccomplished", waterygraveaccomplished);
 			return nbt;
 		}
 
@@ -460,6 +466,7 @@ public class MhheavenandhellModVariables {
 			fighterinthefireInProgress = nbt.m_128471_("fighterinthefireInProgress");
 			fighterinthefireKillcount = nbt.m_128459_("fighterinthefireKillcount");
 			fighterinthefireaccomplished = nbt.m_128471_("fighterinthefireaccomplished");
+			fistoffrozenfuryaccomplished = nbt.m_128471_("fistoffrozenfuryaccomplished");
 			foreststalkersaccomplished = nbt.m_128471_("foreststalkersaccomplished");
 			forwardhold = nbt.m_128471_("forwardhold");
 			goldenfortressaccomplished = nbt.m_128471_("goldenfortressaccomplished");
@@ -477,6 +484,7 @@ public class MhheavenandhellModVariables {
 			punchingbagInProgress = nbt.m_128471_("punchingbagInProgress");
 			punchingbagKillcount = nbt.m_128459_("punchingbagKillcount");
 			punchingbagaccomplished = nbt.m_128471_("punchingbagaccomplished");
+			revolteraccomplished = nbt.m_128471_("revolteraccomplished");
 			rockwhatrock = nbt.m_128471_("rockwhatrock");
 			sleeptherapyaccomplished = nbt.m_128471_("sleeptherapyaccomplished");
 			speedstrikeshadow = nbt.m_128471_("speedstrikeshadow");
@@ -491,6 +499,7 @@ public class MhheavenandhellModVariables {
 			tikidrumsKillcount = nbt.m_128459_("tikidrumsKillcount");
 			tikidrumsaccomplished = nbt.m_128471_("tikidrumsaccomplished");
 			tundrastormaccomplished = nbt.m_128471_("tundrastormaccomplished");
+			waterygraveaccomplished = nbt.m_128471_("waterygraveaccomplished");
 		}
 	}
 
@@ -530,6 +539,7 @@ public class MhheavenandhellModVariables {
 					variables.fighterinthefireInProgress = message.data.fighterinthefireInProgress;
 					variables.fighterinthefireKillcount = message.data.fighterinthefireKillcount;
 					variables.fighterinthefireaccomplished = message.data.fighterinthefireaccomplished;
+					variables.fistoffrozenfuryaccomplished = message.data.fistoffrozenfuryaccomplished;
 					variables.foreststalkersaccomplished = message.data.foreststalkersaccomplished;
 					variables.forwardhold = message.data.forwardhold;
 					variables.goldenfortressaccomplished = message.data.goldenfortressaccomplished;
@@ -547,6 +557,7 @@ public class MhheavenandhellModVariables {
 					variables.punchingbagInProgress = message.data.punchingbagInProgress;
 					variables.punchingbagKillcount = message.data.punchingbagKillcount;
 					variables.punchingbagaccomplished = message.data.punchingbagaccomplished;
+					variables.revolteraccomplished = message.data.revolteraccomplished;
 					variables.rockwhatrock = message.data.rockwhatrock;
 					variables.sleeptherapyaccomplished = message.data.sleeptherapyaccomplished;
 					variables.speedstrikeshadow = message.data.speedstrikeshadow;
@@ -561,6 +572,7 @@ public class MhheavenandhellModVariables {
 					variables.tikidrumsKillcount = message.data.tikidrumsKillcount;
 					variables.tikidrumsaccomplished = message.data.tikidrumsaccomplished;
 					variables.tundrastormaccomplished = message.data.tundrastormaccomplished;
+					variables.waterygraveaccomplished = message.data.waterygraveaccomplished;
 				}
 			});
 			context.setPacketHandled(true);

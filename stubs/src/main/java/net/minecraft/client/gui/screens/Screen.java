@@ -73,11 +73,11 @@ public abstract class Screen extends GuiComponent {
 			widget.m_6305_(pose, mouseX, mouseY, partialTick);
 	}
 
-	/** One frame, drawn as the game of the screen's version draws it: what was drawn, in order. */
+	/** One frame, drawn as the game of the screen's version draws it (a 1.18 screen draws through its PoseStack render): what was drawn, in order. */
 	public List<String> frame() {
 		PoseStack pose = new PoseStack();
 		boolean v118 = false;
-		for (Class<?> type = getClass(); type != Screen.class && !v118; type = type.getSuperclass())
+		for (Class<?> type = getClass(); !type.getName().startsWith("net.minecraft.") && !v118; type = type.getSuperclass())
 			v118 = java.util.Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.getName().equals("m_6305_"));
 		if (v118)
 			m_6305_(pose, -1, -1, 0);

@@ -1,0 +1,20 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only when fighterinthefireaccomplished is set: quest 10 shows once quest 9 is done. A null
+ * entity gives false, and a missing capability reads a default PlayerVariables.
+ */
+public class Q10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MhheavenandhellModVariables.PlayerVariables())).fighterinthefireaccomplished) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only when fistoffrozenfuryaccomplished is set: quest 14 shows once quest 13 is done. A null
+ * entity gives false, and a missing capability reads a default PlayerVariables.
+ */
+public class Q14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MhheavenandhellModVariables.PlayerVariables())).fistoffrozenfuryaccomplished) {
+			return true;
+		}
+		return false;
+	}
+}

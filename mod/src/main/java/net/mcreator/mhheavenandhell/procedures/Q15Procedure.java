@@ -1,0 +1,20 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only when waterygraveaccomplished is set: quest 15 shows once quest 14 is done. A null
+ * entity gives false, and a missing capability reads a default PlayerVariables.
+ */
+public class Q15Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MhheavenandhellModVariables.PlayerVariables())).waterygraveaccomplished) {
+			return true;
+		}
+		return false;
+	}
+}
