@@ -1,5 +1,6 @@
 package net.mcreator.mhheavenandhell.procedures;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,6 +34,19 @@ public class NargacugaArmorHelmetTickEventProcedure {
 			// holding.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0, false, false));
+		}
+		// The 1.18 set (004's copy of this procedure): its helmet calls this too, so only the
+		// other three pieces are checked.
+		if ((((entity instanceof LivingEntity _livingEntity1) ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.NARGACUGA_ARMOR_ARMOR_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity _livingEntity4) ? _livingEntity4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.NARGACUGA_ARMOR_ARMOR_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity _livingEntity7) ? _livingEntity7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.NARGACUGA_ARMOR_ARMOR_BOOTS.get())
+				&& !(world instanceof Level _lvl && _lvl.m_46461_())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 1));
 		}
 	}
 }
