@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import software.bernie.geckolib3.GeckoLib;
 
 /**
  * The client of single-player: its level and local player, a second object beside the integrated
@@ -51,12 +52,13 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the particles, then one frame of the HUD. */
+	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the animations, the particles, then one frame of the HUD. */
 	public void tick() {
 		if (f_91074_ == null)
 			return;
 		follow();
 		f_91073_.tick();
+		GeckoLib.frame(serverPlayer.f_19853_.entities());
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 	}

@@ -64,6 +64,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -85,6 +86,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import software.bernie.geckolib3.core.IAnimatable;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -321,6 +323,27 @@ public class Main {
 					out.println("set " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " to " + block);
 				}
 			}
+			case "fill" -> {
+				BlockPos from = position(words, 1), to = position(words, 4);
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[7]));
+				if (block == null)
+					out.println("no block " + words[7]);
+				else {
+					for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+						for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
+							for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++)
+								server.m_129783_().m_46597_(new BlockPos(x, y, z), block.m_49966_());
+					out.println("filled " + from + " to " + to + " with " + block);
+				}
+			}
+			case "health" -> {
+				if (server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", ""))) instanceof LivingEntity living) {
+					living.m_21153_(Float.parseFloat(words[2]));
+					out.println(living + " health " + living.m_21223_());
+				} else
+					out.println("no living entity " + what);
+			}
+			case "variable" -> setVariable(out, what, words.length > 2 ? words[2] : "");
 			case "place" -> {
 				ConfiguredFeature<?, ?> feature = BuiltinRegistries.CONFIGURED_FEATURE.m_7745_(new ResourceLocation(what));
 				if (feature == null) {
@@ -481,6 +504,23 @@ public class Main {
 	 * classes hand it out from their static get(level) on a client level), then the saved
 	 * capabilities of the player on both sides.
 	 */
+	/** Sets a field of the server's saved data (a map variable) and syncs it to the client. */
+	private static void setVariable(PrintStream out, String name, String value) {
+		for (SavedData data : server.m_129783_().m_8895_().all().values())
+			try {
+				Field field = data.getClass().getField(name);
+				field.set(data, field.getType() == boolean.class ? Boolean.parseBoolean(value) : field.getType() == double.class ? Double.parseDouble(value) : value);
+				data.getClass().getMethod("syncData", LevelAccessor.class).invoke(data, server.m_129783_());
+				out.println(name + " = " + field.get(data));
+				return;
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		out.println("no variable " + name);
+	}
+
 	private static void showVariables(PrintStream out) {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		server.m_129783_().m_8895_().all().forEach((name, data) -> {
@@ -535,6 +575,17 @@ public class Main {
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
+		try {
+			out.println("  animationprocedure " + entity.getClass().getField("animationprocedure").get(entity));
+		} catch (NoSuchFieldException e) {
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		if (entity instanceof IAnimatable animatable)
+			animatable.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()
+					.forEach(c -> out.println("  controller " + c.getName() + " " + (c.getCurrentAnimation() == null ? "-" : c.getCurrentAnimation())));
+		if (entity instanceof Mob mob)
+			out.println("  target " + mob.m_5448_() + ", goals " + mob.runningGoals().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
 		if (!entity.getPersistentData().m_128431_().isEmpty())
 			out.println("  data " + entity.getPersistentData());
 		if (entity instanceof Player p)

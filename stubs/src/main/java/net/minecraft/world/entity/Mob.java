@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft's mob: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -9,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -73,6 +77,13 @@ public abstract class Mob extends LivingEntity {
 			if (distance > 0)
 				m_6034_(m_20185_() + dx / distance * step, m_20186_(), m_20189_() + dz / distance * step);
 		}
+	}
+
+	/** The goals and target goals that run now, for showing a mob. */
+	public List<Goal> runningGoals() {
+		List<Goal> running = new ArrayList<>(f_21346_.running());
+		running.addAll(f_21345_.running());
+		return running;
 	}
 
 	/** getTarget */
