@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +27,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	/** The 1.18 name of ENTITY_TYPES. */
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	/** The 1.18 name of MENU_TYPES. */
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = MENU_TYPES;
 	/** World generation comes after the blocks its features place. */
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");

@@ -36,12 +36,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -66,10 +67,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
@@ -91,6 +93,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -169,6 +172,7 @@ public class Main {
 			modBus.post(new FMLConstructModEvent());
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
 			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
@@ -295,6 +299,7 @@ public class Main {
 					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
+					case "screen" -> showScreen(out);
 					case "effects" -> {
 						server.m_129783_().entities().forEach(e -> showEffects(out, e));
 						showEffects(out, Minecraft.m_91087_().f_91074_);
@@ -310,8 +315,25 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
+			}
+			case "press" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					out.println("no screen is open");
+					return;
+				}
+				screen.frame();
+				AbstractWidget button = screen.widgets().get(Integer.parseInt(what));
+				out.println("pressed " + button + (screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0) ? "" : ": it takes no click"));
+				showScreen(out);
+			}
+			case "escape" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen != null)
+					screen.m_7933_(256, 1, 0);
+				showScreen(out);
 			}
 			case "setblock" -> {
 				BlockPos pos = position(words, 1);
@@ -368,6 +390,20 @@ public class Main {
 			}
 			default -> out.println("unknown command: " + words[0]);
 		}
+	}
+
+	/** The client's open screen: one frame of what it draws, then its buttons by index. */
+	public static void showScreen(PrintStream out) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("no screen is open");
+			return;
+		}
+		out.println("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().m_6111_() + "\"");
+		screen.frame().forEach(drawn -> out.println("  " + drawn));
+		List<AbstractWidget> widgets = screen.widgets();
+		for (int i = 0; i < widgets.size(); i++)
+			out.println("  button " + i + " " + widgets.get(i));
 	}
 
 	/** The block position of three numbers from words[from]; ~ stands for the player's coordinate. */
@@ -432,6 +468,12 @@ public class Main {
 	/** An item by its id, or null after saying there is none. */
 	private static Item item(String id, PrintStream out) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null && !id.contains(":"))
+			try {
+				// an item not registered yet, by its class name: a fresh item of that class
+				item = (Item) Class.forName(id).getConstructor().newInstance();
+			} catch (ReflectiveOperationException | ClassCastException e) {
+			}
 		if (item == null)
 			out.println("no item " + id);
 		return item;
@@ -448,6 +490,8 @@ public class Main {
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("used " + held.m_41720_() + ": " + result.m_19089_().name().toLowerCase() + (player.m_6117_() ? ", using it" : ""));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			showScreen(out);
 		if (ticks < 0 || !player.m_6117_())
 			return;
 		for (int i = 0; i < ticks; i++)
