@@ -9,6 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
@@ -56,6 +62,12 @@ public class MhheavenandhellMod {
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhheavenandhellModMenus.REGISTRY.register(bus);
+		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
+		MhheavenandhellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
+		MhHeavenAndHellModFluids.REGISTRY.register(bus);
+		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		GeckoLib.initialize();

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import software.bernie.geckolib3.GeckoLib;
 
 /**
  * The client of single-player: its level and local player, a second object beside the integrated
@@ -17,7 +20,15 @@ import net.minecraftforge.common.MinecraftForge;
  * mod's own data reach it only through the mod's messages.
  */
 public class Minecraft {
+	/** The GUI size screens are laid out in: a 1280x720 window at GUI scale 3. */
+	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** screen: the open screen, none when null */
+	public Screen f_91080_;
 	/** level */
 	public ClientLevel f_91073_;
 	/** player */
@@ -39,6 +50,7 @@ public class Minecraft {
 	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */
 	public void join(ServerPlayer player) {
 		serverPlayer = player;
+		f_91080_ = null;
 		f_91073_ = new ClientLevel();
 		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().m_6111_());
@@ -46,17 +58,28 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
+	/** setScreen: the open screen is removed, the new one laid out */
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
 	/** The server player whose packets this client receives. */
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}
 
-	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the particles, then one frame of the HUD. */
+	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the animations, the particles, then one frame of the HUD. */
 	public void tick() {
 		if (f_91074_ == null)
 			return;
 		follow();
 		f_91073_.tick();
+		GeckoLib.frame(serverPlayer.f_19853_.entities());
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 	}
