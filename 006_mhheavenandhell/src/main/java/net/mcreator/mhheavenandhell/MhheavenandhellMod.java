@@ -17,6 +17,7 @@ import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,6 +69,8 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
+		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
+		MhheavenandhellModVillagerProfessions.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,6 +1,10 @@
 /* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,8 +12,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * The client of single-player: its level and local player, a second object beside the integrated
@@ -22,13 +28,21 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** player */
 	public LocalPlayer f_91074_;
+	/** screen: the open screen, or null in game. */
+	public Screen f_91080_;
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ServerPlayer serverPlayer;
+	private final Window window = new Window();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
 	}
 
 	/** getEntityModels: the model layers built at start. */
@@ -42,6 +56,7 @@ public class Minecraft {
 		f_91073_ = new ClientLevel();
 		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player.m_7755_().m_6111_());
+		f_91074_.m_20234_(player.m_19879_());
 		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		f_91073_.m_7967_(f_91074_);
 	}
@@ -51,22 +66,38 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the particles, then one frame of the HUD. */
+	/**
+	 * One client tick: Forge's client tick start, the server's packets for the player, the level's
+	 * tick (its effects tick here too), the particles, the tick end, then one frame of the HUD.
+	 */
 	public void tick() {
 		if (f_91074_ == null)
 			return;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		follow();
 		f_91073_.tick();
 		f_91061_.m_107388_();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		renderGui();
 	}
 
-	/** What the server tells the client of its player: position, health and the effects with their durations. */
-	private void follow() {
+	/** One frame of the in-game HUD: what the overlays drew in it. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		return graphics;
+	}
+
+	/** What the server tells the client of its player (position, health, the inventory's changed slots, the effects with their durations); gives that player. */
+	public LocalPlayer follow() {
+		for (int slot = 0; slot < serverPlayer.m_150109_().m_6643_(); slot++)
+			if (!ItemStack.m_41728_(serverPlayer.m_150109_().m_8020_(slot), f_91074_.m_150109_().m_8020_(slot)))
+				f_91074_.m_150109_().m_6836_(slot, serverPlayer.m_150109_().m_8020_(slot).m_41777_());
 		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91074_.m_21153_(serverPlayer.m_21223_());
 		f_91074_.m_21219_();
 		for (MobEffectInstance effect : serverPlayer.m_21220_())
 			f_91074_.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
+		return f_91074_;
 	}
 }

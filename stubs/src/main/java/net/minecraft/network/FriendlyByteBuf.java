@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 
 /** Bytes written in order and read back in the same order, as a packet carries them. */
 public class FriendlyByteBuf {
@@ -79,6 +80,16 @@ public class FriendlyByteBuf {
 	/** readUtf */
 	public String m_130277_() {
 		return read(() -> in().readUTF());
+	}
+
+	/** writeComponent: its text. */
+	public FriendlyByteBuf m_130083_(Component component) {
+		return m_130070_(component.m_6111_());
+	}
+
+	/** readComponent: the text, as a literal. */
+	public Component m_130238_() {
+		return Component.m_237113_(m_130277_());
 	}
 
 	/** writeNbt: a compound, or none. */

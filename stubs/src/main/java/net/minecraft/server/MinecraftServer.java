@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,6 +19,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	private final WorldGenSettings worldGenSettings = WorldGenSettings.overworld();
+	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private int tickCount;
 
 	/** Loads every registered biome into the new world. */
@@ -38,6 +40,11 @@ public class MinecraftServer {
 	/** getLevel: the one level is the overworld. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return Level.f_46428_.equals(dimension) ? overworld : null;
+	}
+
+	/** getConnection */
+	public ServerConnectionListener m_129919_() {
+		return connection;
 	}
 
 	/** getCommands */

@@ -14,6 +14,13 @@ public class TickEvent extends Event {
 		START, END
 	}
 
+	/** Posted on the client at the start and the end of each client tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);

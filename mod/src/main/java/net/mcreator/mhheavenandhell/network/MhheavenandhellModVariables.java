@@ -372,6 +372,10 @@ public class MhheavenandhellModVariables {
 		public boolean punchingbagInProgress = false;
 		public double punchingbagKillcount = 0;
 		public boolean punchingbagaccomplished = false;
+		public boolean rednote1 = false;
+		public boolean rednote2 = false;
+		public boolean rednote3 = false;
+		public boolean rednote4 = false;
 		public boolean rockwhatrock = false;
 		public boolean sleeptherapyaccomplished = false;
 		public boolean speedstrikeshadow = false;
@@ -386,6 +390,10 @@ public class MhheavenandhellModVariables {
 		public double tikidrumsKillcount = 0;
 		public boolean tikidrumsaccomplished = false;
 		public boolean tundrastormaccomplished = false;
+		public boolean whitenote1 = false;
+		public boolean whitenote2 = false;
+		public boolean whitenote3 = false;
+		public boolean whitenote4 = false;
 		/** From the server, sends these variables to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -426,6 +434,10 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("punchingbagInProgress", punchingbagInProgress);
 			nbt.m_128347_("punchingbagKillcount", punchingbagKillcount);
 			nbt.m_128379_("punchingbagaccomplished", punchingbagaccomplished);
+			nbt.m_128379_("rednote1", rednote1);
+			nbt.m_128379_("rednote2", rednote2);
+			nbt.m_128379_("rednote3", rednote3);
+			nbt.m_128379_("rednote4", rednote4);
 			nbt.m_128379_("rockwhatrock", rockwhatrock);
 			nbt.m_128379_("sleeptherapyaccomplished", sleeptherapyaccomplished);
 			nbt.m_128379_("speedstrikeshadow", speedstrikeshadow);
@@ -440,6 +452,10 @@ public class MhheavenandhellModVariables {
 			nbt.m_128347_("tikidrumsKillcount", tikidrumsKillcount);
 			nbt.m_128379_("tikidrumsaccomplished", tikidrumsaccomplished);
 			nbt.m_128379_("tundrastormaccomplished", tundrastormaccomplished);
+			nbt.m_128379_("whitenote1", whitenote1);
+			nbt.m_128379_("whitenote2", whitenote2);
+			nbt.m_128379_("whitenote3", whitenote3);
+			nbt.m_128379_("whitenote4", whitenote4);
 			return nbt;
 		}
 
@@ -477,6 +493,10 @@ public class MhheavenandhellModVariables {
 			punchingbagInProgress = nbt.m_128471_("punchingbagInProgress");
 			punchingbagKillcount = nbt.m_128459_("punchingbagKillcount");
 			punchingbagaccomplished = nbt.m_128471_("punchingbagaccomplished");
+			rednote1 = nbt.m_128471_("rednote1");
+			rednote2 = nbt.m_128471_("rednote2");
+			rednote3 = nbt.m_128471_("rednote3");
+			rednote4 = nbt.m_128471_("rednote4");
 			rockwhatrock = nbt.m_128471_("rockwhatrock");
 			sleeptherapyaccomplished = nbt.m_128471_("sleeptherapyaccomplished");
 			speedstrikeshadow = nbt.m_128471_("speedstrikeshadow");
@@ -491,6 +511,10 @@ public class MhheavenandhellModVariables {
 			tikidrumsKillcount = nbt.m_128459_("tikidrumsKillcount");
 			tikidrumsaccomplished = nbt.m_128471_("tikidrumsaccomplished");
 			tundrastormaccomplished = nbt.m_128471_("tundrastormaccomplished");
+			whitenote1 = nbt.m_128471_("whitenote1");
+			whitenote2 = nbt.m_128471_("whitenote2");
+			whitenote3 = nbt.m_128471_("whitenote3");
+			whitenote4 = nbt.m_128471_("whitenote4");
 		}
 	}
 
@@ -547,6 +571,10 @@ public class MhheavenandhellModVariables {
 					variables.punchingbagInProgress = message.data.punchingbagInProgress;
 					variables.punchingbagKillcount = message.data.punchingbagKillcount;
 					variables.punchingbagaccomplished = message.data.punchingbagaccomplished;
+					variables.rednote1 = message.data.rednote1;
+					variables.rednote2 = message.data.rednote2;
+					variables.rednote3 = message.data.rednote3;
+					variables.rednote4 = message.data.rednote4;
 					variables.rockwhatrock = message.data.rockwhatrock;
 					variables.sleeptherapyaccomplished = message.data.sleeptherapyaccomplished;
 					variables.speedstrikeshadow = message.data.speedstrikeshadow;
@@ -561,6 +589,10 @@ public class MhheavenandhellModVariables {
 					variables.tikidrumsKillcount = message.data.tikidrumsKillcount;
 					variables.tikidrumsaccomplished = message.data.tikidrumsaccomplished;
 					variables.tundrastormaccomplished = message.data.tundrastormaccomplished;
+					variables.whitenote1 = message.data.whitenote1;
+					variables.whitenote2 = message.data.whitenote2;
+					variables.whitenote3 = message.data.whitenote3;
+					variables.whitenote4 = message.data.whitenote4;
 				}
 			});
 			context.setPacketHandled(true);

@@ -35,9 +35,11 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
@@ -64,6 +66,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -86,9 +89,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -168,7 +173,7 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
 			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
-			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(),
 					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -192,6 +197,7 @@ public class Main {
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Minecraft.m_91087_().join(player);
+		VillagerTradingManager.loadTrades();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -264,6 +270,16 @@ public class Main {
 					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 				}
 			}
+			case "press", "release" -> {
+				// a key mapping's name, or a key: GLFW's letter keys are their upper-case letters
+				int key = KeyMapping.keyOf(what);
+				if (key < 0 && what.length() == 1)
+					key = Character.toUpperCase(what.charAt(0));
+				boolean down = words[0].equals("press");
+				// while a screen is open it takes the key presses instead
+				List<KeyMapping> heard = down && Minecraft.m_91087_().f_91080_ != null ? List.of() : KeyMapping.key(key, down);
+				out.println((down ? "pressed " : "released ") + what + ", heard by " + heard);
+			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
 				out.println("time of day " + server.m_129783_().m_46468_());
@@ -298,6 +314,18 @@ public class Main {
 						showEffects(out, Minecraft.m_91087_().f_91074_);
 					}
 					case "variables" -> showVariables(out);
+					case "overlay" -> Minecraft.m_91087_().renderGui().drawn().forEach(out::println);
+					case "animation" -> out.println("client " + Minecraft.m_91087_().f_91074_ + " animation " + Minecraft.m_91087_().f_91074_.animation());
+					case "trades" -> {
+						VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words.length > 2 ? words[2] : ""));
+						if (profession == null)
+							out.println("show trades <profession id>: no such profession");
+						else
+							VillagerTradingManager.trades(profession).forEach((level, listings) -> {
+								out.println("level " + level + " (" + listings.size() + ")");
+								listings.forEach(listing -> out.println("  " + listing.m_213663_(null, server.m_129783_().f_46441_)));
+							});
+					}
 					case "particles" -> showParticles(out);
 					case "tabs" -> showTabs(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
@@ -308,7 +336,7 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "setblock" -> {
@@ -421,14 +449,21 @@ public class Main {
 			out.println(held.m_41619_() ? "nothing in hand" : held.m_41720_() + " is cooling down");
 			return;
 		}
+		// the client uses its copy of the item first, as the game does before the server hears of it
+		LocalPlayer local = Minecraft.m_91087_().follow();
+		if (!local.m_21205_().m_41619_() && !local.m_36335_().m_41519_(local.m_21205_().m_41720_()))
+			local.m_21205_().m_41682_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = held.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("used " + held.m_41720_() + ": " + result.m_19089_().name().toLowerCase() + (player.m_6117_() ? ", using it" : ""));
 		if (ticks < 0 || !player.m_6117_())
 			return;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
+		local.m_21253_();
 		player.m_21253_();
 		out.println("released after " + ticks + " ticks");
 	}

@@ -34,7 +34,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Position, motion, rotation, synched and persistent data, and the tick of one entity in a level. */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final int id = NEXT_ID.incrementAndGet();
+	private int id = NEXT_ID.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	/** 1.18 code reads this field; 1.20 code calls level(). */
@@ -173,6 +173,11 @@ public abstract class Entity {
 	/** getId */
 	public int m_19879_() {
 		return id;
+	}
+
+	/** setId: the client's copy of an entity takes the id the server gave it. */
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	/** getUUID */

@@ -110,6 +110,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** matches: the same item, count and tag. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() ? b.m_41619_() : !b.m_41619_() && a.item == b.item && a.count == b.count && String.valueOf(a.tag).equals(String.valueOf(b.tag));
+	}
+
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -13,6 +13,11 @@ public class Items {
 	public static final Item f_42436_ = register("golden_apple");
 	public static final Item f_42616_ = register("emerald");
 
+	static {
+		// the block item of the iron block
+		register("iron_block");
+	}
+
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
 		VANILLA.put(new ResourceLocation(name), item);

@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,6 +49,11 @@ public class SimpleChannel {
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
 		if (player != null && target.reaches(player))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
+	}
+
+	/** From the server over one connection: here every connection is the client of this process. */
+	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
+		deliver(message, new NetworkEvent.Context(direction));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -48,6 +48,11 @@ public class Inventory {
 		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
+	/** setItem: slots 0-35, then armor 36-39, then the offhand 40. */
+	public void m_6836_(int slot, ItemStack stack) {
+		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+	}
+
 	/** tick: each stack's item takes its inventory tick, the armor and the offhand too, as in the game. */
 	public void m_36068_() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))

@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_50011_ = register("oak_wood");
 	public static final Block f_50062_ = register("sandstone");
+	public static final Block f_50075_ = register("iron_block");
 	public static final Block f_50137_ = register("basalt");
 	public static final Block f_50191_ = register("vine");
 	public static final Block f_50450_ = register("magma_block");

@@ -1,0 +1,14 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WhiteNoteDisplay3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).whitenote3)
+			return true;
+		return false;
+	}
+}
