@@ -8,6 +8,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 
@@ -16,6 +18,13 @@ public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps the bytes itself; the wrapped buffer is where the game keeps them. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -70,6 +79,16 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return read(() -> in().readBoolean());
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	/** writeUtf */

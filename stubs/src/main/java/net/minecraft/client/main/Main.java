@@ -37,13 +37,14 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -67,11 +68,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
@@ -88,12 +91,14 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import software.bernie.geckolib3.core.IAnimatable;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -172,6 +177,7 @@ public class Main {
 			modBus.post(new FMLConstructModEvent());
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
 			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(),
 					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
@@ -309,6 +315,7 @@ public class Main {
 					case "", "registries" -> showRegistries(out, words.length > 2 ? words[2] : null);
 					case "entities" -> server.m_129783_().entities().forEach(e -> showEntity(out, e));
 					case "player" -> showEntity(out, player);
+					case "screen" -> showScreen(out);
 					case "effects" -> {
 						server.m_129783_().entities().forEach(e -> showEffects(out, e));
 						showEffects(out, Minecraft.m_91087_().f_91074_);
@@ -337,7 +344,25 @@ public class Main {
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
 					default -> out.println("show what? registries [namespace], entities, player, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
+			}
+			case "press" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen == null) {
+					out.println("no screen is open");
+					return;
+				}
+				screen.frame();
+				AbstractWidget button = screen.widgets().get(Integer.parseInt(what));
+				out.println("pressed " + button + (screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0) ? "" : ": it takes no click"));
+				showScreen(out);
+			}
+			case "escape" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				if (screen != null)
+					screen.m_7933_(256, 1, 0);
+				showScreen(out);
 			}
 			case "setblock" -> {
 				BlockPos pos = position(words, 1);
@@ -349,6 +374,27 @@ public class Main {
 					out.println("set " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " to " + block);
 				}
 			}
+			case "fill" -> {
+				BlockPos from = position(words, 1), to = position(words, 4);
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[7]));
+				if (block == null)
+					out.println("no block " + words[7]);
+				else {
+					for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
+						for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
+							for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++)
+								server.m_129783_().m_46597_(new BlockPos(x, y, z), block.m_49966_());
+					out.println("filled " + from + " to " + to + " with " + block);
+				}
+			}
+			case "health" -> {
+				if (server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", ""))) instanceof LivingEntity living) {
+					living.m_21153_(Float.parseFloat(words[2]));
+					out.println(living + " health " + living.m_21223_());
+				} else
+					out.println("no living entity " + what);
+			}
+			case "variable" -> setVariable(out, what, words.length > 2 ? words[2] : "");
 			case "place" -> {
 				ConfiguredFeature<?, ?> feature = BuiltinRegistries.CONFIGURED_FEATURE.m_7745_(new ResourceLocation(what));
 				if (feature == null) {
@@ -373,6 +419,20 @@ public class Main {
 			}
 			default -> out.println("unknown command: " + words[0]);
 		}
+	}
+
+	/** The client's open screen: one frame of what it draws, then its buttons by index. */
+	public static void showScreen(PrintStream out) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("no screen is open");
+			return;
+		}
+		out.println("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().m_6111_() + "\"");
+		screen.frame().forEach(drawn -> out.println("  " + drawn));
+		List<AbstractWidget> widgets = screen.widgets();
+		for (int i = 0; i < widgets.size(); i++)
+			out.println("  button " + i + " " + widgets.get(i));
 	}
 
 	/** The block position of three numbers from words[from]; ~ stands for the player's coordinate. */
@@ -437,6 +497,12 @@ public class Main {
 	/** An item by its id, or null after saying there is none. */
 	private static Item item(String id, PrintStream out) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null && !id.contains(":"))
+			try {
+				// an item not registered yet, by its class name: a fresh item of that class
+				item = (Item) Class.forName(id).getConstructor().newInstance();
+			} catch (ReflectiveOperationException | ClassCastException e) {
+			}
 		if (item == null)
 			out.println("no item " + id);
 		return item;
@@ -457,6 +523,8 @@ public class Main {
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("used " + held.m_41720_() + ": " + result.m_19089_().name().toLowerCase() + (player.m_6117_() ? ", using it" : ""));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			showScreen(out);
 		if (ticks < 0 || !player.m_6117_())
 			return;
 		for (int i = 0; i < ticks; i++) {
@@ -516,6 +584,23 @@ public class Main {
 	 * classes hand it out from their static get(level) on a client level), then the saved
 	 * capabilities of the player on both sides.
 	 */
+	/** Sets a field of the server's saved data (a map variable) and syncs it to the client. */
+	private static void setVariable(PrintStream out, String name, String value) {
+		for (SavedData data : server.m_129783_().m_8895_().all().values())
+			try {
+				Field field = data.getClass().getField(name);
+				field.set(data, field.getType() == boolean.class ? Boolean.parseBoolean(value) : field.getType() == double.class ? Double.parseDouble(value) : value);
+				data.getClass().getMethod("syncData", LevelAccessor.class).invoke(data, server.m_129783_());
+				out.println(name + " = " + field.get(data));
+				return;
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		out.println("no variable " + name);
+	}
+
 	private static void showVariables(PrintStream out) {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		server.m_129783_().m_8895_().all().forEach((name, data) -> {
@@ -570,6 +655,17 @@ public class Main {
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
+		try {
+			out.println("  animationprocedure " + entity.getClass().getField("animationprocedure").get(entity));
+		} catch (NoSuchFieldException e) {
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		if (entity instanceof IAnimatable animatable)
+			animatable.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()
+					.forEach(c -> out.println("  controller " + c.getName() + " " + (c.getCurrentAnimation() == null ? "-" : c.getCurrentAnimation())));
+		if (entity instanceof Mob mob)
+			out.println("  target " + mob.m_5448_() + ", goals " + mob.runningGoals().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
 		if (!entity.getPersistentData().m_128431_().isEmpty())
 			out.println("  data " + entity.getPersistentData());
 		if (entity instanceof Player p)

@@ -13,6 +13,11 @@ public interface LevelReader extends BlockGetter, EntityGetter {
 	/** registryAccess */
 	RegistryAccess m_9598_();
 
+	/** hasChunkAt: the flat world has every chunk loaded */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
 
