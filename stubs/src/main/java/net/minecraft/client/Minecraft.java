@@ -1,7 +1,10 @@
 /* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client;
 
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.Font;
@@ -38,8 +41,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** player */
 	public LocalPlayer f_91074_;
-	/** screen: the open screen, or null in game. */
-	public Screen f_91080_;
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ServerPlayer serverPlayer;
@@ -89,9 +90,9 @@ public class Minecraft {
 
 	/**
 	 * One client tick: Forge's client tick start, the server's packets for the player, the level's
-	 * tick (its effects tick here too), the particles, the tick end, then one frame of the HUD.
+	 * tick (its effects tick here too), the animations, the particles, the tick end, then one frame
+	 * of the HUD.
 	 */
-	/** One client tick: the server's packets for the player, the level's tick (its effects tick here too), the animations, the particles, then one frame of the HUD. */
 	public void tick() {
 		if (f_91074_ == null)
 			return;
@@ -105,10 +106,10 @@ public class Minecraft {
 	}
 
 	/** One frame of the in-game HUD: what the overlays drew in it. */
-	public GuiGraphics renderGui() {
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
-		return graphics;
+	public List<String> renderGui() {
+		PoseStack pose = new PoseStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(pose)));
+		return pose.drawn();
 	}
 
 	/** What the server tells the client of its player (position, health, the inventory's changed slots, the effects with their durations); gives that player. */

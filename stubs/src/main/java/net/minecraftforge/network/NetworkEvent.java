@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -30,11 +29,6 @@ public class NetworkEvent extends Event {
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		/** getSender: the player whose client sent a packet to the server; none for a packet to the client. */
-		public ServerPlayer getSender() {
-			return direction == NetworkDirection.PLAY_TO_SERVER ? Minecraft.m_91087_().serverPlayer() : null;
 		}
 
 		/** The stand-in handles packets on the game thread, so the work runs at once. */

@@ -1,15 +1,17 @@
 /* Stand-in for Mojang's game window: only what the mod calls, so that it builds and runs. */
 package com.mojang.blaze3d.platform;
 
-/** The window of the game's default size (854 by 480) at GUI scale 2. */
+import net.minecraft.client.Minecraft;
+
+/** The game's window, of the GUI size the client lays screens out in. */
 public class Window {
 	/** getGuiScaledWidth */
 	public int m_85445_() {
-		return 427;
+		return Minecraft.GUI_WIDTH;
 	}
 
 	/** getGuiScaledHeight */
 	public int m_85446_() {
-		return 240;
+		return Minecraft.GUI_HEIGHT;
 	}
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Mojang's render state: only what the mod calls, so that it builds and runs. Nothing is drawn, so the state is not kept. */
+/*
+ * Stand-in for Mojang's render state: only what the mod calls, so that it builds and runs. It keeps
+ * the shader texture, which the 1.18 blit draws; the other state changes draw nothing.
+ */
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -6,21 +9,6 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-
-public class RenderSystem {
-	public static void disableDepthTest() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void depthMask(boolean write) {
-/*
- * Stand-in for Mojang's render state: only what the mod calls, so that it builds and runs. It keeps
- * the shader texture, which the 1.18 blit draws; the other state changes draw nothing.
- */
-package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -32,10 +20,19 @@ public class RenderSystem {
 	public static void enableBlend() {
 	}
 
+	public static void defaultBlendFunc() {
+	}
+
 	public static void disableBlend() {
 	}
 
-	public static void defaultBlendFunc() {
+	public static void disableDepthTest() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void depthMask(boolean write) {
 	}
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
@@ -43,13 +40,6 @@ public class RenderSystem {
 	}
 
 	public static void setShader(Supplier<ShaderInstance> shader) {
-	}
-
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
 	}
 
 	/** setShaderColor */

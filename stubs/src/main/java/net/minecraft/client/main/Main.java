@@ -276,15 +276,16 @@ public class Main {
 					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 				}
 			}
-			case "press", "release" -> {
-				// a key mapping's name, or a key: GLFW's letter keys are their upper-case letters
-				int key = KeyMapping.keyOf(what);
-				if (key < 0 && what.length() == 1)
-					key = Character.toUpperCase(what.charAt(0));
-				boolean down = words[0].equals("press");
+			case "key" -> {
+				// key press|release K: K a key mapping's name, or a key (GLFW's letter keys are their upper-case letters)
+				String name = words.length > 2 ? words[2] : "";
+				int key = KeyMapping.keyOf(name);
+				if (key < 0 && name.length() == 1)
+					key = Character.toUpperCase(name.charAt(0));
+				boolean down = what.equals("press");
 				// while a screen is open it takes the key presses instead
 				List<KeyMapping> heard = down && Minecraft.m_91087_().f_91080_ != null ? List.of() : KeyMapping.key(key, down);
-				out.println((down ? "pressed " : "released ") + what + ", heard by " + heard);
+				out.println((down ? "pressed " : "released ") + name + ", heard by " + heard);
 			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
@@ -321,7 +322,7 @@ public class Main {
 						showEffects(out, Minecraft.m_91087_().f_91074_);
 					}
 					case "variables" -> showVariables(out);
-					case "overlay" -> Minecraft.m_91087_().renderGui().drawn().forEach(out::println);
+					case "overlay" -> Minecraft.m_91087_().renderGui().forEach(out::println);
 					case "animation" -> out.println("client " + Minecraft.m_91087_().f_91074_ + " animation " + Minecraft.m_91087_().f_91074_.animation());
 					case "trades" -> {
 						VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words.length > 2 ? words[2] : ""));
@@ -343,8 +344,7 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
-					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, screen, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "press" -> {

@@ -1,7 +1,3 @@
-/* Stand-in for Minecraft's screen: only what the mod calls, so that it builds and runs. */
-package net.minecraft.client.gui.screens;
-
-public abstract class Screen {
 /*
  * Stand-in for Minecraft's screen: only what the mod calls, so that it builds and runs. Drawing is not
  * rebuilt: a frame records what the screen draws (see PoseStack), and its widgets take clicks.
