@@ -1,8 +1,21 @@
 /* Stand-in for Forge's play messages: only what the mod calls, so that it builds and runs. */
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
 public class PlayMessages {
 	/** The message that spawns an entity on the client. */
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
 	}
 }

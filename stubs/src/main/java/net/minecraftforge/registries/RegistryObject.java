@@ -15,6 +15,11 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
+	/** create: the entry of that id in that registry. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(id, registry);
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -48,6 +48,9 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20902_;
 	private float speed;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	private LivingEntity lastHurtMob;
+	private int lastHurtMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -237,8 +240,10 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		actuallyHurt(source, amount);
 		return true;
 	}
@@ -278,6 +283,29 @@ public abstract class LivingEntity extends Entity {
 	/** getLastHurtByMob */
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	/** getLastHurtMob */
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	/** getLastHurtMobTimestamp */
+	public int m_21215_() {
+		return lastHurtMobTimestamp;
+	}
+
+	/** setLastHurtMob */
+	public void m_21335_(Entity target) {
+		if (target instanceof LivingEntity living) {
+			lastHurtMob = living;
+			lastHurtMobTimestamp = f_19797_;
+		}
 	}
 
 	/** getItemBySlot */

@@ -150,7 +150,10 @@ public abstract class Mob extends LivingEntity {
 
 	/** doHurtTarget: hits the target with the mob's attack damage. */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+		if (hurt)
+			m_21335_(target);
+		return hurt;
 	}
 
 	/** finalizeSpawn */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,6 +36,21 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+	}
+
+	/** aiStep: the player touches every entity its box meets, as the game does each tick. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_21224_())
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
+				entity.m_6123_(this);
+	}
+
+	/** attack: hits the entity with the player's attack damage. */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+			m_21335_(target);
 	}
 
 	/** getInventory */

@@ -1,0 +1,62 @@
+package net.mcreator.mhheavenandhell.entity;
+
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class NargacugaBulletEntity extends AbstractArrow implements ItemSupplier {
+	public NargacugaBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MhheavenandhellModEntities.NARGACUGA_BULLET.get(), world);
+	}
+
+	public NargacugaBulletEntity(EntityType<? extends NargacugaBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NargacugaBulletEntity(EntityType<? extends NargacugaBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static NargacugaBulletEntity shoot(LivingEntity entity, LivingEntity target) {
+		NargacugaBulletEntity entityarrow = new NargacugaBulletEntity(MhheavenandhellModEntities.NARGACUGA_BULLET.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

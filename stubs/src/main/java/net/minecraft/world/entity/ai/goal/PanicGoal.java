@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft's panic goal: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** When hurt or burning the mob runs to a random spot nearby. */
+public class PanicGoal extends RandomStrollGoal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		super(mob, speedModifier, 1);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return (f_25725_.m_21188_() != null && f_25725_.f_19797_ - f_25725_.m_21213_() < 100) || f_25725_.m_6060_();
+	}
+}
