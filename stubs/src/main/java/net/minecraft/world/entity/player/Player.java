@@ -81,6 +81,15 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/**
+	 * attack: a blow with the attack damage; when it lands on a living target, the item in the main
+	 * hand learns of the hit.
+	 */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
 	/** displayClientMessage: kept as the messages the player was shown. */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
