@@ -12,6 +12,14 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42436_ = register("golden_apple");
 	public static final Item f_42616_ = register("emerald");
+	/** SNOWBALL */
+	public static final Item f_42452_ = register("snowball");
+	/** FIRE_CHARGE */
+	public static final Item f_42613_ = register("fire_charge");
+	/** COD */
+	public static final Item f_42526_ = register("cod");
+	/** SALMON */
+	public static final Item f_42527_ = register("salmon");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -47,12 +47,6 @@ public abstract class Player extends LivingEntity {
 				entity.m_6123_(this);
 	}
 
-	/** attack: hits the entity with the player's attack damage. */
-	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
-			m_21335_(target);
-	}
-
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
@@ -86,8 +80,10 @@ public abstract class Player extends LivingEntity {
 	 * hand learns of the hit.
 	 */
 	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living) {
+			m_21335_(living);
 			m_21205_().m_41640_(living, this);
+		}
 	}
 
 	/** displayClientMessage: kept as the messages the player was shown. */

@@ -2,8 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
 
-/** When hurt or burning the mob runs to a random spot nearby. */
+/** Shortly after being hurt, or while burning, the mob runs to a random spot nearby. */
 public class PanicGoal extends RandomStrollGoal {
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
 		super(mob, speedModifier, 1);
@@ -11,6 +12,14 @@ public class PanicGoal extends RandomStrollGoal {
 
 	@Override
 	public boolean m_8036_() {
-		return (f_25725_.m_21188_() != null && f_25725_.f_19797_ - f_25725_.m_21213_() < 100) || f_25725_.m_6060_();
+		if (!(f_25725_.m_21188_() != null && f_25725_.f_19797_ - f_25725_.m_21213_() < 100) && !f_25725_.m_6060_())
+			return false;
+		Vec3 pos = m_7037_();
+		if (pos == null)
+			return false;
+		f_25726_ = pos.f_82479_;
+		f_25727_ = pos.f_82480_;
+		f_25728_ = pos.f_82481_;
+		return true;
 	}
 }
