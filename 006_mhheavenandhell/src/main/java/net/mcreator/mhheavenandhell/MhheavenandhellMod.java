@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
@@ -57,6 +58,7 @@ public class MhheavenandhellMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhheavenandhellModEntities.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);

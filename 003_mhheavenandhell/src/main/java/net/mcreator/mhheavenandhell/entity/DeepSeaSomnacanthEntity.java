@@ -70,6 +70,7 @@ public class DeepSeaSomnacanthEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_somnastrength = SynchedEntityData.m_135353_(DeepSeaSomnacanthEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_somnatheme = SynchedEntityData.m_135353_(DeepSeaSomnacanthEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_somnaroarparticles = SynchedEntityData.m_135353_(DeepSeaSomnacanthEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_themeless = SynchedEntityData.m_135353_(DeepSeaSomnacanthEntity.class, EntityDataSerializers.f_135035_);
 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
@@ -157,6 +158,7 @@ public class DeepSeaSomnacanthEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_somnastrength, 0);
 		this.f_19804_.m_135372_(DATA_somnatheme, true);
 		this.f_19804_.m_135372_(DATA_somnaroarparticles, false);
+		this.f_19804_.m_135372_(DATA_themeless, false);
 	}
 
 	public void setTexture(String texture) {

@@ -78,6 +78,7 @@ public class PlesiothEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_plesistrength = SynchedEntityData.m_135353_(PlesiothEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_plesitheme = SynchedEntityData.m_135353_(PlesiothEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_plesiroarparticles = SynchedEntityData.m_135353_(PlesiothEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_themeless = SynchedEntityData.m_135353_(PlesiothEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
 	private boolean lastloop;
@@ -176,6 +177,7 @@ public class PlesiothEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_plesistrength, 0);
 		this.f_19804_.m_135372_(DATA_plesitheme, true);
 		this.f_19804_.m_135372_(DATA_plesiroarparticles, false);
+		this.f_19804_.m_135372_(DATA_themeless, false);
 	}
 
 	public void setTexture(String texture) {

@@ -44,15 +44,15 @@ public class BariothTimerProcedure {
 			// attack can begin once every 131 calls unless it is held.
 			if (entity.getPersistentData().m_128459_("BariothAttackTimer") == 0) {
 				entity.getPersistentData().m_128347_("BariothAttackTimer", 130);
-			} else if (!((entity instanceof BariothEntity _datEntBool0 && _datEntBool0.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval0 ? _setval0 : false))) {
+			} else if (!((entity instanceof BariothEntity _datEntBool0 && (Object) _datEntBool0.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval0 ? _setval0 : false))) {
 				entity.getPersistentData().m_128347_("BariothAttackTimer", entity.getPersistentData().m_128459_("BariothAttackTimer") - 1);
 			}
 			// A countdown that reaches 0 while stunned, roaring or in another move is not retried.
 			// The next call reloads 130 and the attack is skipped for that cycle.
 			if (entity.getPersistentData().m_128459_("BariothAttackTimer") == 0 && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MhheavenandhellModMobEffects.STUN.get()))
-					&& !(entity instanceof BariothEntity _datEntBool11 && _datEntBool11.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval11 ? _setval11 : false)
-					&& !(entity instanceof BariothEntity _datEntBool15 && _datEntBool15.m_20088_().m_135370_(BariothEntity.DATA_bariothWA) instanceof Boolean _setval15 ? _setval15 : false)
-					&& !(entity instanceof BariothEntity _datEntBool19 && _datEntBool19.m_20088_().m_135370_(BariothEntity.DATA_bariothprojectiletimer) instanceof Boolean _setval19 ? _setval19 : false)) {
+					&& !(entity instanceof BariothEntity _datEntBool11 && (Object) _datEntBool11.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval11 ? _setval11 : false)
+					&& !(entity instanceof BariothEntity _datEntBool15 && (Object) _datEntBool15.m_20088_().m_135370_(BariothEntity.DATA_bariothWA) instanceof Boolean _setval15 ? _setval15 : false)
+					&& !(entity instanceof BariothEntity _datEntBool19 && (Object) _datEntBool19.m_20088_().m_135370_(BariothEntity.DATA_bariothprojectiletimer) instanceof Boolean _setval19 ? _setval19 : false)) {
 				if (entity instanceof BariothEntity)
 					((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_bariothattack, (boolean) (true));
 			}
@@ -66,11 +66,11 @@ public class BariothTimerProcedure {
 			// Unlike the other moves, this one needs DATA_bariothattack to be true. It can only
 			// interrupt an attack that is already running.
 			if (entity.getPersistentData().m_128459_("BariothWATimer") == 0 && !(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MhheavenandhellModMobEffects.STUN.get()))
-					&& !(entity instanceof BariothEntity _datEntBool33 && _datEntBool33.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval33 ? _setval33 : false)
+					&& !(entity instanceof BariothEntity _datEntBool33 && (Object) _datEntBool33.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval33 ? _setval33 : false)
 					&& (entity instanceof BariothEntity _datEntBool37
-							&& _datEntBool37.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval37 ? _setval37 : false)
-					&& !(entity instanceof BariothEntity _datEntBool39 && _datEntBool39.m_20088_().m_135370_(BariothEntity.DATA_bariothprojectiletimer) instanceof Boolean _setval39 ? _setval39 : false)
-					&& !(entity instanceof BariothEntity _datEntBool43 && _datEntBool43.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval43 ? _setval43 : false)) {
+							&& (Object) _datEntBool37.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval37 ? _setval37 : false)
+					&& !(entity instanceof BariothEntity _datEntBool39 && (Object) _datEntBool39.m_20088_().m_135370_(BariothEntity.DATA_bariothprojectiletimer) instanceof Boolean _setval39 ? _setval39 : false)
+					&& !(entity instanceof BariothEntity _datEntBool43 && (Object) _datEntBool43.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval43 ? _setval43 : false)) {
 				if (entity instanceof BariothEntity)
 					((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_bariothWA, (boolean) (true));
 				// Switching into this move clears the attack and projectile flags. Both countdowns
@@ -92,10 +92,10 @@ public class BariothTimerProcedure {
 				entity.getPersistentData().m_128347_("BariothProjectileTimer", entity.getPersistentData().m_128459_("BariothProjectileTimer") - 1);
 			}
 			if (entity.getPersistentData().m_128459_("BariothProjectileTimer") == 0 && !(entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MhheavenandhellModMobEffects.STUN.get()))
-					&& !(entity instanceof BariothEntity _datEntBool54 && _datEntBool54.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval54 ? _setval54 : false)
-					&& !(entity instanceof BariothEntity _datEntBool58 && _datEntBool58.m_20088_().m_135370_(BariothEntity.DATA_bariothWA) instanceof Boolean _setval58 ? _setval58 : false)
-					&& !(entity instanceof BariothEntity _datEntBool62 && _datEntBool62.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval62 ? _setval62 : false)
-					&& !(entity instanceof BariothEntity _datEntBool66 && _datEntBool66.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval66 ? _setval66 : false)) {
+					&& !(entity instanceof BariothEntity _datEntBool54 && (Object) _datEntBool54.m_20088_().m_135370_(BariothEntity.DATA_bariothroar) instanceof Boolean _setval54 ? _setval54 : false)
+					&& !(entity instanceof BariothEntity _datEntBool58 && (Object) _datEntBool58.m_20088_().m_135370_(BariothEntity.DATA_bariothWA) instanceof Boolean _setval58 ? _setval58 : false)
+					&& !(entity instanceof BariothEntity _datEntBool62 && (Object) _datEntBool62.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval62 ? _setval62 : false)
+					&& !(entity instanceof BariothEntity _datEntBool66 && (Object) _datEntBool66.m_20088_().m_135370_(BariothEntity.DATA_bariothattack) instanceof Boolean _setval66 ? _setval66 : false)) {
 				if (entity instanceof BariothEntity)
 					((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_bariothprojectiletimer, (boolean) (true));
 			}
@@ -135,7 +135,7 @@ public class BariothTimerProcedure {
 			// While flying, the short 10-tick effect is reapplied every call, so it only lasts as
 			// long as the flag stays set.
 			if (entity instanceof BariothEntity _datEntBool128
-					&& _datEntBool128.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval128 ? _setval128 : false) {
+					&& (Object) _datEntBool128.m_20088_().m_135370_(BariothEntity.DATA_bariothflying) instanceof Boolean _setval128 ? _setval128 : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 2, false, false));
 				// The heightmap is sampled at the passed x and z truncated to int. Being less than
@@ -145,7 +145,7 @@ public class BariothTimerProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, (int) 1, true, false));
 				}
 				if (entity instanceof BariothEntity _datEntBool141
-						&& _datEntBool141.m_20088_().m_135370_(BariothEntity.DATA_bariothflyinganim) instanceof Boolean _setval141 ? _setval141 : false) {
+						&& (Object) _datEntBool141.m_20088_().m_135370_(BariothEntity.DATA_bariothflyinganim) instanceof Boolean _setval141 ? _setval141 : false) {
 					if (entity instanceof BariothEntity)
 						((BariothEntity) entity).setAnimation("fly");
 				}
@@ -156,7 +156,7 @@ public class BariothTimerProcedure {
 				}
 			}
 			if (!(entity instanceof BariothEntity _datEntBool153
-					&& _datEntBool153.m_20088_().m_135370_(BariothEntity.DATA_bariothflyinganim) instanceof Boolean _setval153 ? _setval153 : false)) {
+					&& (Object) _datEntBool153.m_20088_().m_135370_(BariothEntity.DATA_bariothflyinganim) instanceof Boolean _setval153 ? _setval153 : false)) {
 				if (((BariothEntity) entity).animationprocedure.equals("fly")) {
 					if (entity instanceof BariothEntity)
 						((BariothEntity) entity).setAnimation("empty");
@@ -182,9 +182,9 @@ public class BariothTimerProcedure {
 					entity.getPersistentData().m_128347_("baritheme", entity.getPersistentData().m_128459_("baritheme") - 1);
 				}
 				if (!(entity instanceof BariothEntity _datEntBool200
-						&& _datEntBool200.m_20088_().m_135370_(BariothEntity.DATA_themeless) instanceof Boolean _setval200 ? _setval200 : false)) {
+						&& (Object) _datEntBool200.m_20088_().m_135370_(BariothEntity.DATA_themeless) instanceof Boolean _setval200 ? _setval200 : false)) {
 					if (entity instanceof BariothEntity _datEntBool201
-							&& _datEntBool201.m_20088_().m_135370_(BariothEntity.DATA_baritheme) instanceof Boolean _setval201 ? _setval201 : false) {
+							&& (Object) _datEntBool201.m_20088_().m_135370_(BariothEntity.DATA_baritheme) instanceof Boolean _setval201 ? _setval201 : false) {
 						// Clearing the flag before playing makes each raise start the track once.
 						if (entity instanceof BariothEntity)
 							((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_baritheme, (boolean) (false));
@@ -230,7 +230,7 @@ public class BariothTimerProcedure {
 				if (entity instanceof BariothEntity)
 					((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_baritheme, (boolean) (true));
 				if (!(entity instanceof BariothEntity _datEntBool253
-						&& _datEntBool253.m_20088_().m_135370_(BariothEntity.DATA_themeless) instanceof Boolean _setval253 ? _setval253 : false)) {
+						&& (Object) _datEntBool253.m_20088_().m_135370_(BariothEntity.DATA_themeless) instanceof Boolean _setval253 ? _setval253 : false)) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// The query box is a point widened by 25 on every side, a 50-block cube.
@@ -258,7 +258,7 @@ public class BariothTimerProcedure {
 					((BariothEntity) entity).m_20088_().m_135381_(BariothEntity.DATA_themeless, (boolean) (true));
 			}
 			if (entity instanceof BariothEntity _datEntBool289
-					&& _datEntBool289.m_20088_().m_135370_(BariothEntity.DATA_bariroarparticles) instanceof Boolean _setval289 ? _setval289 : false) {
+					&& (Object) _datEntBool289.m_20088_().m_135370_(BariothEntity.DATA_bariroarparticles) instanceof Boolean _setval289 ? _setval289 : false) {
 				// The loop runs 6 times with 4 particles each, giving 24 particles per call. The
 				// spread is 0.6 on each axis and the speed is 1.
 				for (int index0 = 0; index0 < 6; index0++) {

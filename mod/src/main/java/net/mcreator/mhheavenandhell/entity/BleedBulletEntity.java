@@ -1,6 +1,7 @@
 package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.mcreator.mhheavenandhell.procedures.BleedBulletProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -39,6 +41,12 @@ public class BleedBulletEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BleedBulletProjectileHitsBlockProcedure.execute(this.m_19749_(), this);
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.mcreator.mhheavenandhell.procedures.HypnoBallProjectileHitsPlayerProcedure;
+import net.mcreator.mhheavenandhell.procedures.HypnoBallWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -42,8 +45,15 @@ public class HypnoBallEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		HypnoBallProjectileHitsPlayerProcedure.execute(entity);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		HypnoBallWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

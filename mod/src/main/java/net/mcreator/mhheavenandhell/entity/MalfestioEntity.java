@@ -2,6 +2,8 @@ package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.procedures.AggroProcedureProcedure;
+import net.mcreator.mhheavenandhell.procedures.MalfestioRoarResetProcedure;
+import net.mcreator.mhheavenandhell.procedures.MalfestioTimerProcedure;
 import net.mcreator.mhheavenandhell.procedures.MonsterCatchAggroProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -142,6 +144,19 @@ public class MalfestioEntity extends Monster implements GeoEntity {
 				|| damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MalfestioRoarResetProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MalfestioTimerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	public static void init() {

@@ -3,6 +3,8 @@ package net.mcreator.mhheavenandhell.entity;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.procedures.AggroProcedureProcedure;
 import net.mcreator.mhheavenandhell.procedures.MonsterCatchAggroProcedure;
+import net.mcreator.mhheavenandhell.procedures.NargaRoarResetProcedure;
+import net.mcreator.mhheavenandhell.procedures.QuestNargaTimerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -138,6 +140,19 @@ public class QUESTNargaEntity extends Monster implements GeoEntity {
 				|| damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		NargaRoarResetProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		QuestNargaTimerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	public static void init() {

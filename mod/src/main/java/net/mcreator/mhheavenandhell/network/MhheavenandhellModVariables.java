@@ -68,6 +68,8 @@ public class MhheavenandhellModVariables {
 		public boolean akurarage = false;
 		public boolean akuraroartimer = false;
 		public boolean arzurosROAR = false;
+		public boolean arzurosATTACKS = false;
+		public boolean arzurosRAGE = false;
 		public boolean arzurosattacktimer = false;
 		public boolean arzurosrage = false;
 		public boolean arzurosspawn = false;
@@ -135,6 +137,8 @@ public class MhheavenandhellModVariables {
 			akurarage = nbt.m_128471_("akurarage");
 			akuraroartimer = nbt.m_128471_("akuraroartimer");
 			arzurosROAR = nbt.m_128471_("arzurosROAR");
+			arzurosATTACKS = nbt.m_128471_("arzurosATTACKS");
+			arzurosRAGE = nbt.m_128471_("arzurosRAGE");
 			arzurosattacktimer = nbt.m_128471_("arzurosattacktimer");
 			arzurosrage = nbt.m_128471_("arzurosrage");
 			arzurosspawn = nbt.m_128471_("arzurosspawn");
@@ -199,6 +203,8 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("akurarage", akurarage);
 			nbt.m_128379_("akuraroartimer", akuraroartimer);
 			nbt.m_128379_("arzurosROAR", arzurosROAR);
+			nbt.m_128379_("arzurosATTACKS", arzurosATTACKS);
+			nbt.m_128379_("arzurosRAGE", arzurosRAGE);
 			nbt.m_128379_("arzurosattacktimer", arzurosattacktimer);
 			nbt.m_128379_("arzurosrage", arzurosrage);
 			nbt.m_128379_("arzurosspawn", arzurosspawn);

@@ -53,9 +53,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -82,6 +85,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 public class Main {
 	private static final String MODS_TOML = "META-INF/mods.toml";
@@ -190,7 +197,22 @@ public class Main {
 		for (String name : names)
 			if (name.endsWith(".class") && !name.equals("module-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			else if (name.matches("data/[^/]+/damage_type/[^/]+\\.json"))
+				loadDamageType(name, loader);
 		return classes;
+	}
+
+	/** A damage type the mod ships as data (data/<namespace>/damage_type/<path>.json) goes into the damage type registry, as the game loads it. */
+	private static void loadDamageType(String name, ClassLoader loader) throws IOException {
+		String[] parts = name.split("/");
+		String json;
+		try (InputStream in = loader.getResourceAsStream(name)) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher message = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"").matcher(json), exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
+		if (!message.find() || !exhaustion.find())
+			throw new IllegalStateException(name + " names no message_id or exhaustion");
+		ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new DamageType(message.group(1), Float.parseFloat(exhaustion.group(1))));
 	}
 
 	/** Runs one command line and prints what it shows. */
@@ -236,6 +258,21 @@ public class Main {
 					player.m_5706_(target);
 					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 				}
+			}
+			case "summon" -> summon(out, words);
+			case "touch", "kill", "interact" -> {
+				Entity target = server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", "")));
+				if (target == null) {
+					out.println("no entity #" + what);
+					return;
+				}
+				switch (words[0]) {
+					case "touch" -> target.m_6123_(player);
+					case "kill" -> target.m_6074_();
+					default -> out.println("interacted with " + target + ": " + (target instanceof Mob mob ? mob.m_6096_(player, InteractionHand.MAIN_HAND).name().toLowerCase() : "pass"));
+				}
+				if (!words[0].equals("interact"))
+					out.println(words[0] + (words[0].equals("kill") ? "ed " : "ed by the player: ") + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : "") + (target.m_213877_() ? " (removed)" : ""));
 			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
@@ -393,6 +430,22 @@ public class Main {
 		}
 	}
 
+	/** summon <id> [x y z]: made, placed (by default 4 blocks east of the player), given its spawn setup and added, as the summon command does. */
+	private static void summon(PrintStream out, String[] words) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+		Entity entity = type == null ? null : type.m_20615_(server.m_129783_());
+		if (entity == null) {
+			out.println("no entity type " + words[1]);
+			return;
+		}
+		double[] at = words.length > 4 ? new double[] { Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]) } : new double[] { player.m_20185_() + 4, player.m_20186_(), player.m_20189_() };
+		entity.m_7678_(at[0], at[1], at[2], 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(server.m_129783_(), server.m_129783_().m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+		server.m_129783_().m_7967_(entity);
+		out.println("summoned " + entity + " " + type + " at " + entity.m_20182_() + (entity.m_213877_() ? " (removed)" : ""));
+	}
+
 	/** One entity: its type and position, then health and effects, then its synched and persistent data. */
 	public static void showEntity(PrintStream out, Entity entity) {
 		out.println(entity + " " + entity.m_6095_() + " at " + entity.m_20182_() + (entity.m_213877_() ? " (removed)" : ""));
@@ -409,6 +462,14 @@ public class Main {
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
+		if (entity instanceof GeoAnimatable geo) {
+			AnimatableManager<GeoAnimatable> manager = geo.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
+			boolean moving = entity.m_20184_().m_82542_(1, 0, 1).m_82553_() > 1.0E-4;
+			manager.getAnimationControllers().values().forEach(controller -> {
+				controller.process(new AnimationState<>(geo, 0, moving ? 0.5f : 0, 0, moving).withController(controller));
+				out.println("  animation " + controller.getName() + ": " + controller.getCurrentRawAnimation());
+			});
+		}
 		if (!entity.getPersistentData().m_128431_().isEmpty())
 			out.println("  data " + entity.getPersistentData());
 		if (entity instanceof Player p)

@@ -7,10 +7,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -24,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -240,6 +244,13 @@ public abstract class Entity {
 	public void m_5618_(float value) {
 	}
 
+	/** lookAt: turns so that the anchor faces the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		xRot = Mth.m_14177_((float) -(Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+		yRot = Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90);
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -411,6 +422,11 @@ public abstract class Entity {
 	/** kill */
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** getAddEntityPacket: the message that makes this entity on the client. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new PlayMessages.SpawnEntity(this);
 	}
 
 	/** hurt: a plain entity takes no damage. */

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -96,6 +97,19 @@ public final class ItemStack {
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
+	}
+
+	/** enchant: kept in the stack's tag under Enchantments, by name. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.toString(), level);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
+	/** Forge: the level of that enchantment on this stack, 0 when it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		CompoundTag tag = m_41783_();
+		return tag == null ? 0 : tag.m_128469_("Enchantments").m_128451_(enchantment.toString());
 	}
 
 	/** getTag */

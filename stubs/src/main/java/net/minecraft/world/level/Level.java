@@ -78,6 +78,18 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(2);
 	}
 
+	/** explode: entities near the point are hurt and pushed; the stand-in breaks no blocks. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, power);
+		if (!clientSide)
+			explosion.m_46061_();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;

@@ -1,8 +1,10 @@
 /* Stand-in for Minecraft's level reader: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter, EntityGetter {
 	/** isClientSide */
@@ -11,6 +13,14 @@ public interface LevelReader extends BlockGetter, EntityGetter {
 	/** isUnobstructed: no other entity stands in the entity's box. */
 	default boolean m_45784_(Entity entity) {
 		return m_6249_(entity, entity.m_20191_(), e -> !e.m_213877_()).isEmpty();
+	}
+
+	/** getHeight: the y above the highest block that is not air in that column. */
+	default int m_6924_(Heightmap.Types type, int x, int z) {
+		int y = 320;
+		while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
+			y--;
+		return y;
 	}
 
 	/** registryAccess */

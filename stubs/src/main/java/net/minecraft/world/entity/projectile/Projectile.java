@@ -37,6 +37,11 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** getOwner, by its 1.20 name */
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	/** shoot: flies along the direction at the velocity, spread by the inaccuracy, and faces that way. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy)
