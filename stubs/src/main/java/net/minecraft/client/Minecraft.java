@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's client: only what the mod calls, so that it builds and runs. */
 package net.minecraft.client;
 
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -27,6 +29,11 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getEntityModels: the model layers built at start. */
+	public EntityModelSet m_167973_() {
+		return Main.entityModels;
 	}
 
 	/** Joins the integrated server as that player: a new client level with the local player, facing as the server player does. */

@@ -129,12 +129,34 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the entity's motion, with gravity unless it is switched off. Called by the level's tick. */
+	/** Moves by the entity's motion, landing on solid blocks, then gravity and drag act. Called by the level's tick. */
 	public void travel() {
-		if (!noGravity && !onGround && !m_20069_())
-			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-		deltaMovement = deltaMovement.m_82490_(0.91);
+		double newY = y + deltaMovement.f_82480_;
+		onGround = false;
+		if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_))) {
+			newY = Math.floor(newY) + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			onGround = true;
+		}
+		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
+		double fall = noGravity || m_20069_() ? 0 : 0.08;
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * 0.91);
+	}
+
+	/** checkInsideBlocks: each block the entity's box is inside acts on it (the level's tick calls it). */
+	public void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = Mth.m_14107_(box.f_82288_ + 1.0E-7); bx <= Mth.m_14107_(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_ + 1.0E-7); by <= Mth.m_14107_(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_ + 1.0E-7); bz <= Mth.m_14107_(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
+	}
+
+	/** Whether the block there stops a falling entity: anything but water and the blocks with no collision (air, liquids, plants). */
+	private boolean isSolid(BlockPos pos) {
+		return f_19853_.m_8055_(pos).blocksMotion() && !f_19853_.isWaterAt(pos);
 	}
 
 	/** getRandom */

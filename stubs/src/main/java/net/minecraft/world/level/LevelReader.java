@@ -5,6 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter, EntityGetter {
 	/** isClientSide */
@@ -25,4 +28,12 @@ public interface LevelReader extends BlockGetter, EntityGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** isEmptyBlock */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }
