@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
@@ -62,6 +63,7 @@ public class MhheavenandhellMod {
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhheavenandhellModMenus.REGISTRY.register(bus);
 		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
 		MhheavenandhellModBlocks.REGISTRY.register(bus);
 		MhHeavenAndHellModFeatures.REGISTRY.register(bus);

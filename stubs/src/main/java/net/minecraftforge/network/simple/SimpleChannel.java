@@ -39,8 +39,9 @@ public class SimpleChannel {
 		byId.put(id, codec);
 	}
 
+	/** From the client: the server handles it as sent by the client's player. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer()));
 	}
 
 	/** From the server: the client receives it if its player is among the target's players. */
