@@ -623,6 +623,8 @@ public class Main {
 			out.println("  health " + living.m_21223_() + "/" + living.m_21233_());
 			living.m_21220_().forEach(effect -> out.println("  effect " + effect));
 		}
+		if (entity instanceof Mob mob && mob.m_5448_() != null)
+			out.println("  target " + mob.m_5448_() + (mob.m_5912_() ? ", aggressive" : ""));
 		for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class)

@@ -1,16 +1,13 @@
 /* Stand-in for Minecraft's server-side player: only what the mod calls, so that it builds and runs. */
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
 	/** containerCounter */
 	public int f_8940_;
 
