@@ -4,6 +4,11 @@
  */
 package com.mojang.blaze3d.systems;
 
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -19,6 +24,22 @@ public class RenderSystem {
 	}
 
 	public static void disableBlend() {
+	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void depthMask(boolean write) {
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha,
+			GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void setShader(Supplier<ShaderInstance> shader) {
 	}
 
 	/** setShaderColor */

@@ -21,6 +21,11 @@ public class Items {
 	/** SALMON */
 	public static final Item f_42527_ = register("salmon");
 
+	static {
+		// the block item of the iron block
+		register("iron_block");
+	}
+
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
 		VANILLA.put(new ResourceLocation(name), item);
