@@ -311,6 +311,7 @@ public class Main {
 				}
 				if (!words[0].equals("interact"))
 					out.println(words[0] + (words[0].equals("kill") ? "ed " : "ed by the player: ") + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : "") + (target.m_213877_() ? " (removed)" : ""));
+			}
 			case "key" -> {
 				// key press|release K: K a key mapping's name, or a key (GLFW's letter keys are their upper-case letters)
 				String name = words.length > 2 ? words[2] : "";
