@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
@@ -70,6 +71,7 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModFluids.REGISTRY.register(bus);
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhheavenandhellModEntities.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
 		MhheavenandhellModVillagerProfessions.REGISTRY.register(bus);

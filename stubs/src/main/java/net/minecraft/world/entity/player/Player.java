@@ -41,6 +41,15 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
+	/** aiStep: the player touches every entity its box meets, as the game does each tick. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_21224_())
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
+				entity.m_6123_(this);
+	}
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
@@ -74,8 +83,10 @@ public abstract class Player extends LivingEntity {
 	 * hand learns of the hit.
 	 */
 	public void m_5706_(Entity target) {
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living) {
+			m_21335_(living);
 			m_21205_().m_41640_(living, this);
+		}
 	}
 
 	/** displayClientMessage: kept as the messages the player was shown. */
