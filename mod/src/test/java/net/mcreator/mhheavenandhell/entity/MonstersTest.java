@@ -2,6 +2,7 @@ package net.mcreator.mhheavenandhell.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
@@ -10,6 +11,15 @@ import java.util.List;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -68,5 +78,157 @@ class MonstersTest {
 		assertTrue(Main.player.m_21023_(MhheavenandhellModMobEffects.STUN.get()));
 		tick(21);
 		assertEquals(0, Main.server.m_129783_().entities().stream().filter(UragWAHitboxEntity.class::isInstance).count());
+	}
+
+	static boolean playing(String sound) {
+		return Main.server.m_129783_().sounds().stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)));
+	}
+
+	static MhheavenandhellModVariables.PlayerVariables vars() {
+		return Main.player.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void theFightLoopRaisesItsFlagsSleepsUnderStunRagesAndPlaysItsThemeWhileAggressive() {
+		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
+		tickUntilTarget(tetsu);
+		tick(2);
+		assertTrue(tetsu.m_5912_());
+		assertTrue(playing("mhheavenandhell:heathaze"));
+		for (int i = 0; i < 120 && !tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack); i++)
+			tick(1);
+		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack));
+		Main.run("effect " + tetsu.m_19879_() + " mhheavenandhell:stun 20", OUT);
+		tick(2);
+		assertEquals("sleep", tetsu.animationprocedure);
+		assertEquals(0, tetsu.m_20184_().m_82542_(1, 0, 1).m_82553_());
+		tick(21);
+		assertEquals("empty", tetsu.animationprocedure);
+		tetsu.m_21153_(100);
+		tick(1);
+		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsurage));
+		assertEquals("tetsucabrarageremastertexture", tetsu.getTexture());
+		MobEffectInstance infuriated = tetsu.m_21124_(MhheavenandhellModMobEffects.INFURIATED.get());
+		assertEquals(infuriated.m_19564_() + 3, tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength));
+		// with its target gone the monster calms down and the theme is stopped
+		Main.run("kill " + Main.player.m_19879_(), OUT);
+		tick(2);
+		assertFalse(tetsu.m_5912_());
+		assertFalse(playing("mhheavenandhell:heathaze"));
+	}
+
+	@Test
+	void aProjectileFliesWithoutGravityActsOnWhatItHitsAndExpires() {
+		BasariosEntity basarios = (BasariosEntity) summon("mhheavenandhell:basarios");
+		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
+		Main.player.m_21153_(200);
+		StrongFireballEntity hit = StrongFireballEntity.shoot(basarios, Main.player);
+		tick(1);
+		assertTrue(hit.m_20068_());
+		for (int i = 0; i < 20 && !hit.m_213877_(); i++)
+			tick(1);
+		assertTrue(hit.m_213877_());
+		assertTrue(Main.player.m_21223_() < 200);
+		// aimed at the ground, it explodes where it lands and hurts what stands near
+		Main.player.m_6021_(0.5, 64, 0.5);
+		Main.player.m_20256_(Vec3.f_82478_);
+		float health = Main.player.m_21223_();
+		StrongFireballEntity blast = StrongFireballEntity.shoot(basarios, Main.player);
+		blast.m_20256_(new Vec3(0, -1, 0));
+		for (int i = 0; i < 5 && !blast.m_213877_(); i++)
+			tick(1);
+		assertTrue(blast.m_213877_());
+		assertTrue(Main.player.m_21223_() < health);
+		// one that meets nothing is gone 160 ticks after its first flight tick
+		WindBallEntity wind = WindBallEntity.shoot(basarios, Main.player);
+		wind.m_20256_(new Vec3(0, 0.2, 0));
+		tick(159);
+		assertFalse(wind.m_213877_());
+		tick(1);
+		assertTrue(wind.m_213877_());
+	}
+
+	@Test
+	void aKillByThePlayerCountsForTheQuestAndSetsItsFlags() {
+		vars().fighterinthefireInProgress = true;
+		Main.player.m_21051_(Attributes.f_22281_).m_22100_(10000);
+		QUESTArzuEntity arzu = (QUESTArzuEntity) summon("mhheavenandhell:quest_arzu");
+		Main.run("attack " + arzu.m_19879_(), OUT);
+		assertTrue(arzu.m_21224_());
+		assertTrue(vars().brutalbearbusteraccomplished);
+		assertEquals(1, vars().fighterinthefireKillcount);
+		assertTrue(vars().fighterinthefireInProgress);
+		assertTrue(MhheavenandhellModVariables.MapVariables.get(Main.server.m_129783_()).arzurosspawn);
+		ArzurosEntity second = (ArzurosEntity) summon("mhheavenandhell:arzuros");
+		Main.run("attack " + second.m_19879_(), OUT);
+		assertFalse(vars().fighterinthefireInProgress);
+		assertTrue(vars().fighterinthefireaccomplished);
+		tick(80);
+		assertTrue(second.m_213877_());
+		// a death with no killer leaves the quest alone
+		vars().punchingbagInProgress = true;
+		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
+		Main.run("kill " + tetsu.m_19879_(), OUT);
+		assertTrue(tetsu.m_21224_());
+		assertFalse(vars().subterraneanshowdownaccomplished);
+	}
+
+	@Test
+	void aSneakingPlayerIsNotNoticedUntilTheHitAndArmorProtectionInfuriatesTheAttacker() {
+		Main.run("sneak", OUT);
+		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
+		tick(60);
+		assertNull(urag.m_5448_());
+		Main.run("attack " + urag.m_19879_(), OUT);
+		assertEquals(Main.player, urag.m_5448_());
+		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanroar));
+		// a monster's blow on armor with protection 3 infuriates it at amplifier 12
+		ItemStack helmet = new ItemStack(Items.f_42616_);
+		helmet.m_41663_(Enchantments.f_44965_, 3);
+		Main.player.m_8061_(EquipmentSlot.HEAD, helmet);
+		Main.player.m_6469_(Main.player.m_269291_().m_269333_(urag), 1);
+		assertEquals(12, urag.m_21124_(MhheavenandhellModMobEffects.INFURIATED.get()).m_19564_());
+		// a creature outside the monster tags is not punished
+		VelocipreyEntity prey = (VelocipreyEntity) summon("mhheavenandhell:velociprey");
+		tick(20);
+		Main.player.m_6469_(Main.player.m_269291_().m_269333_(prey), 1);
+		assertFalse(prey.m_21023_(MhheavenandhellModMobEffects.INFURIATED.get()));
+	}
+
+	@Test
+	void aSpawnerPutsItsMonsterInItsPlaceAndAThemelessOneStaysQuiet() {
+		Entity spawner = summon("mhheavenandhell:themeless_narga_spawn");
+		assertTrue(spawner.m_213877_());
+		QUESTNargaEntity narga = (QUESTNargaEntity) Main.server.m_129783_().entities().stream().filter(QUESTNargaEntity.class::isInstance).findFirst().orElseThrow();
+		assertTrue(narga.m_21023_(MhheavenandhellModMobEffects.THEMELESS.get()));
+		tick(1);
+		assertTrue(narga.m_20088_().m_135370_(QUESTNargaEntity.DATA_themeless));
+	}
+
+	@Test
+	void thePalicoIsTamedWithFishSitsAtItsOwnersBidStrikesOnItsPulseAndIsKnockedOutInsteadOfDying() {
+		PalicoEntity palico = (PalicoEntity) summon("mhheavenandhell:palico");
+		Main.run("give minecraft:cod 64", OUT);
+		for (int i = 0; i < 64 && !palico.m_21824_(); i++)
+			Main.run("interact " + palico.m_19879_(), OUT);
+		assertTrue(palico.m_21830_(Main.player));
+		Main.run("sneak", OUT);
+		Main.run("interact " + palico.m_19879_(), OUT);
+		assertTrue(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicositting));
+		tick(2);
+		assertEquals("sit", palico.animationprocedure);
+		Main.run("interact " + palico.m_19879_(), OUT);
+		assertFalse(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicositting));
+		Main.run("sneak off", OUT);
+		tick(41);
+		assertTrue(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoattack));
+		palico.m_6469_(Main.player.m_269291_().m_269264_(), 1000);
+		assertTrue(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoknockedout));
+		assertFalse(palico.m_21224_());
+		tick(2);
+		assertEquals("knockout", palico.animationprocedure);
+		tick(3600);
+		assertFalse(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoknockedout));
+		assertEquals(55, palico.m_21223_());
 	}
 }

@@ -298,6 +298,10 @@ public class Main {
 				}
 			}
 			case "summon" -> summon(out, words);
+			case "sneak" -> {
+				player.m_20260_(!what.equals("off"));
+				out.println(player.m_6144_() ? "the player sneaks" : "the player stands");
+			}
 			case "touch", "kill", "interact" -> {
 				Entity target = server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", "")));
 				if (target == null) {
@@ -698,8 +702,6 @@ public class Main {
 			out.println("  health " + living.m_21223_() + "/" + living.m_21233_());
 			living.m_21220_().forEach(effect -> out.println("  effect " + effect));
 		}
-		if (entity instanceof Mob mob && mob.m_5448_() != null)
-			out.println("  target " + mob.m_5448_() + (mob.m_5912_() ? ", aggressive" : ""));
 		for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class)

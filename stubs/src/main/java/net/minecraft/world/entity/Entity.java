@@ -61,6 +61,7 @@ public abstract class Entity {
 	private float maxUpStep = 0.6f;
 	private int remainingFireTicks;
 	private Component customName;
+	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -418,7 +419,12 @@ public abstract class Entity {
 
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
 	}
 
 	/** isAlive */
