@@ -1,0 +1,22 @@
+package net.mcreator.mhheavenandhell.client.renderer;
+
+import net.mcreator.mhheavenandhell.entity.KhezuWAHitboxEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The hitbox is invisible: it has no model, only the texture a renderer has to name.
+ */
+public class KhezuWAHitboxRenderer extends EntityRenderer<KhezuWAHitboxEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mhheavenandhell:textures/entities/khezuwahitbox.png");
+
+	public KhezuWAHitboxRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KhezuWAHitboxEntity entity) {
+		return texture;
+	}
+}

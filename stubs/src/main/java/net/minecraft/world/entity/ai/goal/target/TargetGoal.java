@@ -1,0 +1,47 @@
+/* Stand-in for Minecraft's target goal: only what the mod calls, so that it builds and runs. */
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
+
+/** Keeps the mob's target while it lives and stays within follow range; on stop the target is dropped. */
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	protected LivingEntity f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		f_26135_ = mob;
+		f_26136_ = mustSee;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		if (target == null)
+			target = f_26137_;
+		if (target == null || !m_26150_(f_26135_, target))
+			return false;
+		double range = m_7623_();
+		return f_26135_.m_20280_(target) <= range * range;
+	}
+
+	/** getFollowDistance */
+	protected double m_7623_() {
+		return f_26135_.m_21133_(Attributes.f_22277_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+		f_26137_ = null;
+	}
+
+	/** canAttack: a living target, and no creative or spectator player. */
+	protected boolean m_26150_(Mob mob, LivingEntity target) {
+		return target != null && target != mob && target.m_6084_() && !(target instanceof Player player && (player.m_7500_() || player.m_5833_()));
+	}
+}
