@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.procedures.Q1ManagerProcedure;
 import net.mcreator.mhheavenandhell.world.inventory.FirstTierQuestListMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button pressed on ForestStalkersScreen: 0 opens FirstTierQuestList.
+ * A button pressed on ForestStalkersScreen: 0 opens FirstTierQuestList, 1 runs Q1ManagerProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ForestStalkersButtonMessage {
@@ -60,6 +61,9 @@ public class ForestStalkersButtonMessage {
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, player) -> new FirstTierQuestListMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
 						Component.m_237113_("FirstTierQuestList")), _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			Q1ManagerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.procedures.Q21ManagerProcedure;
 import net.mcreator.mhheavenandhell.world.inventory.FourthTierQuestListMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button pressed on HIPCHECKScreen: 0 opens FourthTierQuestList.
+ * A button pressed on HIPCHECKScreen: 0 opens FourthTierQuestList, 1 runs Q21ManagerProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HIPCHECKButtonMessage {
@@ -60,6 +61,9 @@ public class HIPCHECKButtonMessage {
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, player) -> new FourthTierQuestListMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
 						Component.m_237113_("FourthTierQuestList")), _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			Q21ManagerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.procedures.Q25ManagerProcedure;
 import net.mcreator.mhheavenandhell.world.inventory.FourthTierQuestListPageTwoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button pressed on NIGHTKINGScreen: 0 opens FourthTierQuestListPageTwo.
+ * A button pressed on NIGHTKINGScreen: 0 opens FourthTierQuestListPageTwo, 1 runs Q25ManagerProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NIGHTKINGButtonMessage {
@@ -60,6 +61,9 @@ public class NIGHTKINGButtonMessage {
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, player) -> new FourthTierQuestListPageTwoMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
 						Component.m_237113_("FourthTierQuestListPageTwo")), _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			Q25ManagerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

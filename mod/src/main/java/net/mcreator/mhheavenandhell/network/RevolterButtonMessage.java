@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.procedures.Q8ManagerProcedure;
 import net.mcreator.mhheavenandhell.world.inventory.SecondTierQuestListMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button pressed on RevolterScreen: 0 opens SecondTierQuestList.
+ * A button pressed on RevolterScreen: 0 opens SecondTierQuestList, 1 runs Q8ManagerProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RevolterButtonMessage {
@@ -60,6 +61,9 @@ public class RevolterButtonMessage {
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, player) -> new SecondTierQuestListMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
 						Component.m_237113_("SecondTierQuestList")), _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			Q8ManagerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

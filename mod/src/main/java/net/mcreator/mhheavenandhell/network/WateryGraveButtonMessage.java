@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.procedures.Q14ManagerProcedure;
 import net.mcreator.mhheavenandhell.world.inventory.ThirdTierQuestListMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A button pressed on WateryGraveScreen: 0 opens ThirdTierQuestList.
+ * A button pressed on WateryGraveScreen: 0 opens ThirdTierQuestList, 1 runs Q14ManagerProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WateryGraveButtonMessage {
@@ -60,6 +61,9 @@ public class WateryGraveButtonMessage {
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, player) -> new ThirdTierQuestListMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
 						Component.m_237113_("ThirdTierQuestList")), _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			Q14ManagerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

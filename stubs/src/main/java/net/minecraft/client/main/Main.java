@@ -580,8 +580,14 @@ public class Main {
 	private static void useOn(PrintStream out, BlockPos pos) {
 		ItemStack held = player.m_21205_();
 		Item item = held.m_41720_();
-		InteractionResult result = held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		// the block's own use comes first (a table opens its screen); if it passes, the held item is used on it
+		InteractionResult result = server.m_129783_().m_8055_(pos).m_60664_(server.m_129783_(), player, InteractionHand.MAIN_HAND, hit);
+		if (!result.m_19077_())
+			result = held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		out.println("used " + item + " on " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + result.name().toLowerCase());
+		if (Minecraft.m_91087_().f_91080_ != null)
+			showScreen(out);
 	}
 
 	/** What the client draws a worn armor piece with: the cubes of the model its item gives, if it gives one. */

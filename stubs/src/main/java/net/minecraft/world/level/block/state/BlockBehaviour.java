@@ -4,7 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -12,6 +15,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -27,6 +31,11 @@ public abstract class BlockBehaviour {
 
 	/** entityInside: runs each tick for every entity whose box is inside this block. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** use: a block with no use of its own passes, and the held item is used on it. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/** rotate: a block has one state in the stand-in, so turning it keeps it. */
@@ -120,6 +129,11 @@ public abstract class BlockBehaviour {
 		/** Whether the block stops what moves into it: not air, not a liquid, not a block without collision. */
 		public boolean blocksMotion() {
 			return !block.isAir() && !block.f_60439_.noCollission && !(block instanceof LiquidBlock);
+		}
+
+		/** use */
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return block.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
 		}
 
 		/** entityInside */
