@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
@@ -18,6 +19,7 @@ import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -69,7 +71,10 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModFluids.REGISTRY.register(bus);
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhheavenandhellModEntities.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
+		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
+		MhheavenandhellModVillagerProfessions.REGISTRY.register(bus);
 		GeckoLib.initialize();
 		MinecraftForge.EVENT_BUS.register(this);
 	}

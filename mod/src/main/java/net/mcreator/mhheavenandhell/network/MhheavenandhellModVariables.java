@@ -68,6 +68,8 @@ public class MhheavenandhellModVariables {
 		public boolean akurarage = false;
 		public boolean akuraroartimer = false;
 		public boolean arzurosROAR = false;
+		public boolean arzurosATTACKS = false;
+		public boolean arzurosRAGE = false;
 		public boolean arzurosattacktimer = false;
 		public boolean arzurosrage = false;
 		public boolean arzurosspawn = false;
@@ -135,6 +137,8 @@ public class MhheavenandhellModVariables {
 			akurarage = nbt.m_128471_("akurarage");
 			akuraroartimer = nbt.m_128471_("akuraroartimer");
 			arzurosROAR = nbt.m_128471_("arzurosROAR");
+			arzurosATTACKS = nbt.m_128471_("arzurosATTACKS");
+			arzurosRAGE = nbt.m_128471_("arzurosRAGE");
 			arzurosattacktimer = nbt.m_128471_("arzurosattacktimer");
 			arzurosrage = nbt.m_128471_("arzurosrage");
 			arzurosspawn = nbt.m_128471_("arzurosspawn");
@@ -199,6 +203,8 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("akurarage", akurarage);
 			nbt.m_128379_("akuraroartimer", akuraroartimer);
 			nbt.m_128379_("arzurosROAR", arzurosROAR);
+			nbt.m_128379_("arzurosATTACKS", arzurosATTACKS);
+			nbt.m_128379_("arzurosRAGE", arzurosRAGE);
 			nbt.m_128379_("arzurosattacktimer", arzurosattacktimer);
 			nbt.m_128379_("arzurosrage", arzurosrage);
 			nbt.m_128379_("arzurosspawn", arzurosspawn);
@@ -355,6 +361,7 @@ public class MhheavenandhellModVariables {
 		public boolean fighterinthefireInProgress = false;
 		public double fighterinthefireKillcount = 0;
 		public boolean fighterinthefireaccomplished = false;
+		public boolean fistoffrozenfuryaccomplished = false;
 		public boolean foreststalkersaccomplished = false;
 		public boolean forwardhold = false;
 		public boolean goldenfortressaccomplished = false;
@@ -372,6 +379,11 @@ public class MhheavenandhellModVariables {
 		public boolean punchingbagInProgress = false;
 		public double punchingbagKillcount = 0;
 		public boolean punchingbagaccomplished = false;
+		public boolean rednote1 = false;
+		public boolean rednote2 = false;
+		public boolean rednote3 = false;
+		public boolean rednote4 = false;
+		public boolean revolteraccomplished = false;
 		public boolean rockwhatrock = false;
 		public boolean sleeptherapyaccomplished = false;
 		public boolean speedstrikeshadow = false;
@@ -386,6 +398,11 @@ public class MhheavenandhellModVariables {
 		public double tikidrumsKillcount = 0;
 		public boolean tikidrumsaccomplished = false;
 		public boolean tundrastormaccomplished = false;
+		public boolean whitenote1 = false;
+		public boolean whitenote2 = false;
+		public boolean whitenote3 = false;
+		public boolean whitenote4 = false;
+		public boolean waterygraveaccomplished = false;
 		/** From the server, sends these variables to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -409,6 +426,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("fighterinthefireInProgress", fighterinthefireInProgress);
 			nbt.m_128347_("fighterinthefireKillcount", fighterinthefireKillcount);
 			nbt.m_128379_("fighterinthefireaccomplished", fighterinthefireaccomplished);
+			nbt.m_128379_("fistoffrozenfuryaccomplished", fistoffrozenfuryaccomplished);
 			nbt.m_128379_("foreststalkersaccomplished", foreststalkersaccomplished);
 			nbt.m_128379_("forwardhold", forwardhold);
 			nbt.m_128379_("goldenfortressaccomplished", goldenfortressaccomplished);
@@ -426,6 +444,11 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("punchingbagInProgress", punchingbagInProgress);
 			nbt.m_128347_("punchingbagKillcount", punchingbagKillcount);
 			nbt.m_128379_("punchingbagaccomplished", punchingbagaccomplished);
+			nbt.m_128379_("rednote1", rednote1);
+			nbt.m_128379_("rednote2", rednote2);
+			nbt.m_128379_("rednote3", rednote3);
+			nbt.m_128379_("rednote4", rednote4);
+			nbt.m_128379_("revolteraccomplished", revolteraccomplished);
 			nbt.m_128379_("rockwhatrock", rockwhatrock);
 			nbt.m_128379_("sleeptherapyaccomplished", sleeptherapyaccomplished);
 			nbt.m_128379_("speedstrikeshadow", speedstrikeshadow);
@@ -440,6 +463,11 @@ public class MhheavenandhellModVariables {
 			nbt.m_128347_("tikidrumsKillcount", tikidrumsKillcount);
 			nbt.m_128379_("tikidrumsaccomplished", tikidrumsaccomplished);
 			nbt.m_128379_("tundrastormaccomplished", tundrastormaccomplished);
+			nbt.m_128379_("whitenote1", whitenote1);
+			nbt.m_128379_("whitenote2", whitenote2);
+			nbt.m_128379_("whitenote3", whitenote3);
+			nbt.m_128379_("whitenote4", whitenote4);
+			nbt.m_128379_("waterygraveaccomplished", waterygraveaccomplished);
 			return nbt;
 		}
 
@@ -460,6 +488,7 @@ public class MhheavenandhellModVariables {
 			fighterinthefireInProgress = nbt.m_128471_("fighterinthefireInProgress");
 			fighterinthefireKillcount = nbt.m_128459_("fighterinthefireKillcount");
 			fighterinthefireaccomplished = nbt.m_128471_("fighterinthefireaccomplished");
+			fistoffrozenfuryaccomplished = nbt.m_128471_("fistoffrozenfuryaccomplished");
 			foreststalkersaccomplished = nbt.m_128471_("foreststalkersaccomplished");
 			forwardhold = nbt.m_128471_("forwardhold");
 			goldenfortressaccomplished = nbt.m_128471_("goldenfortressaccomplished");
@@ -477,6 +506,11 @@ public class MhheavenandhellModVariables {
 			punchingbagInProgress = nbt.m_128471_("punchingbagInProgress");
 			punchingbagKillcount = nbt.m_128459_("punchingbagKillcount");
 			punchingbagaccomplished = nbt.m_128471_("punchingbagaccomplished");
+			rednote1 = nbt.m_128471_("rednote1");
+			rednote2 = nbt.m_128471_("rednote2");
+			rednote3 = nbt.m_128471_("rednote3");
+			rednote4 = nbt.m_128471_("rednote4");
+			revolteraccomplished = nbt.m_128471_("revolteraccomplished");
 			rockwhatrock = nbt.m_128471_("rockwhatrock");
 			sleeptherapyaccomplished = nbt.m_128471_("sleeptherapyaccomplished");
 			speedstrikeshadow = nbt.m_128471_("speedstrikeshadow");
@@ -491,6 +525,11 @@ public class MhheavenandhellModVariables {
 			tikidrumsKillcount = nbt.m_128459_("tikidrumsKillcount");
 			tikidrumsaccomplished = nbt.m_128471_("tikidrumsaccomplished");
 			tundrastormaccomplished = nbt.m_128471_("tundrastormaccomplished");
+			whitenote1 = nbt.m_128471_("whitenote1");
+			whitenote2 = nbt.m_128471_("whitenote2");
+			whitenote3 = nbt.m_128471_("whitenote3");
+			whitenote4 = nbt.m_128471_("whitenote4");
+			waterygraveaccomplished = nbt.m_128471_("waterygraveaccomplished");
 		}
 	}
 
@@ -530,6 +569,7 @@ public class MhheavenandhellModVariables {
 					variables.fighterinthefireInProgress = message.data.fighterinthefireInProgress;
 					variables.fighterinthefireKillcount = message.data.fighterinthefireKillcount;
 					variables.fighterinthefireaccomplished = message.data.fighterinthefireaccomplished;
+					variables.fistoffrozenfuryaccomplished = message.data.fistoffrozenfuryaccomplished;
 					variables.foreststalkersaccomplished = message.data.foreststalkersaccomplished;
 					variables.forwardhold = message.data.forwardhold;
 					variables.goldenfortressaccomplished = message.data.goldenfortressaccomplished;
@@ -547,6 +587,11 @@ public class MhheavenandhellModVariables {
 					variables.punchingbagInProgress = message.data.punchingbagInProgress;
 					variables.punchingbagKillcount = message.data.punchingbagKillcount;
 					variables.punchingbagaccomplished = message.data.punchingbagaccomplished;
+					variables.rednote1 = message.data.rednote1;
+					variables.rednote2 = message.data.rednote2;
+					variables.rednote3 = message.data.rednote3;
+					variables.rednote4 = message.data.rednote4;
+					variables.revolteraccomplished = message.data.revolteraccomplished;
 					variables.rockwhatrock = message.data.rockwhatrock;
 					variables.sleeptherapyaccomplished = message.data.sleeptherapyaccomplished;
 					variables.speedstrikeshadow = message.data.speedstrikeshadow;
@@ -561,6 +606,11 @@ public class MhheavenandhellModVariables {
 					variables.tikidrumsKillcount = message.data.tikidrumsKillcount;
 					variables.tikidrumsaccomplished = message.data.tikidrumsaccomplished;
 					variables.tundrastormaccomplished = message.data.tundrastormaccomplished;
+					variables.whitenote1 = message.data.whitenote1;
+					variables.whitenote2 = message.data.whitenote2;
+					variables.whitenote3 = message.data.whitenote3;
+					variables.whitenote4 = message.data.whitenote4;
+					variables.waterygraveaccomplished = message.data.waterygraveaccomplished;
 				}
 			});
 			context.setPacketHandled(true);

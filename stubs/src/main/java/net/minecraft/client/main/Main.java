@@ -35,11 +35,13 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
@@ -61,10 +63,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -90,9 +95,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import software.bernie.geckolib3.core.IAnimatable;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -109,6 +116,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 public class Main {
 	private static final String MODS_TOML = "META-INF/mods.toml";
@@ -174,7 +185,7 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.MENU_TYPES));
 			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
-			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+			for (Event setup : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(),
 					new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_)))
 				modBus.post(setup);
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -198,6 +209,7 @@ public class Main {
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Minecraft.m_91087_().join(player);
+		VillagerTradingManager.loadTrades();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -223,7 +235,22 @@ public class Main {
 		for (String name : names)
 			if (name.endsWith(".class") && !name.equals("module-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			else if (name.matches("data/[^/]+/damage_type/[^/]+\\.json"))
+				loadDamageType(name, loader);
 		return classes;
+	}
+
+	/** A damage type the mod ships as data (data/<namespace>/damage_type/<path>.json) goes into the damage type registry, as the game loads it. */
+	private static void loadDamageType(String name, ClassLoader loader) throws IOException {
+		String[] parts = name.split("/");
+		String json;
+		try (InputStream in = loader.getResourceAsStream(name)) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher message = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"").matcher(json), exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
+		if (!message.find() || !exhaustion.find())
+			throw new IllegalStateException(name + " names no message_id or exhaustion");
+		ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new DamageType(message.group(1), Float.parseFloat(exhaustion.group(1))));
 	}
 
 	/** Runs one command line and prints what it shows. */
@@ -270,6 +297,32 @@ public class Main {
 					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
 				}
 			}
+			case "summon" -> summon(out, words);
+			case "touch", "kill", "interact" -> {
+				Entity target = server.m_129783_().m_6815_(Integer.parseInt(what.replace("#", "")));
+				if (target == null) {
+					out.println("no entity #" + what);
+					return;
+				}
+				switch (words[0]) {
+					case "touch" -> target.m_6123_(player);
+					case "kill" -> target.m_6074_();
+					default -> out.println("interacted with " + target + ": " + (target instanceof Mob mob ? mob.m_6096_(player, InteractionHand.MAIN_HAND).name().toLowerCase() : "pass"));
+				}
+				if (!words[0].equals("interact"))
+					out.println(words[0] + (words[0].equals("kill") ? "ed " : "ed by the player: ") + target + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : "") + (target.m_213877_() ? " (removed)" : ""));
+			}
+			case "key" -> {
+				// key press|release K: K a key mapping's name, or a key (GLFW's letter keys are their upper-case letters)
+				String name = words.length > 2 ? words[2] : "";
+				int key = KeyMapping.keyOf(name);
+				if (key < 0 && name.length() == 1)
+					key = Character.toUpperCase(name.charAt(0));
+				boolean down = what.equals("press");
+				// while a screen is open it takes the key presses instead
+				List<KeyMapping> heard = down && Minecraft.m_91087_().f_91080_ != null ? List.of() : KeyMapping.key(key, down);
+				out.println((down ? "pressed " : "released ") + name + ", heard by " + heard);
+			}
 			case "time" -> {
 				server.m_129783_().m_8615_(Long.parseLong(words[words.length - 1]));
 				out.println("time of day " + server.m_129783_().m_46468_());
@@ -305,6 +358,18 @@ public class Main {
 						showEffects(out, Minecraft.m_91087_().f_91074_);
 					}
 					case "variables" -> showVariables(out);
+					case "overlay" -> Minecraft.m_91087_().renderGui().forEach(out::println);
+					case "animation" -> out.println("client " + Minecraft.m_91087_().f_91074_ + " animation " + Minecraft.m_91087_().f_91074_.animation());
+					case "trades" -> {
+						VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words.length > 2 ? words[2] : ""));
+						if (profession == null)
+							out.println("show trades <profession id>: no such profession");
+						else
+							VillagerTradingManager.trades(profession).forEach((level, listings) -> {
+								out.println("level " + level + " (" + listings.size() + ")");
+								listings.forEach(listing -> out.println("  " + listing.m_213663_(null, server.m_129783_().f_46441_)));
+							});
+					}
 					case "particles" -> showParticles(out);
 					case "tabs" -> showTabs(out);
 					case "sounds" -> server.m_129783_().sounds().forEach(s -> out.println(s.sound() + " " + s.source().m_12676_() + " at " + new Vec3(s.x(), s.y(), s.z())));
@@ -315,7 +380,7 @@ public class Main {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, screen, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, screen, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "press" -> {
@@ -486,6 +551,10 @@ public class Main {
 			out.println(held.m_41619_() ? "nothing in hand" : held.m_41720_() + " is cooling down");
 			return;
 		}
+		// the client uses its copy of the item first, as the game does before the server hears of it
+		LocalPlayer local = Minecraft.m_91087_().follow();
+		if (!local.m_21205_().m_41619_() && !local.m_36335_().m_41519_(local.m_21205_().m_41720_()))
+			local.m_21205_().m_41682_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = held.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
@@ -494,8 +563,11 @@ public class Main {
 			showScreen(out);
 		if (ticks < 0 || !player.m_6117_())
 			return;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
+		local.m_21253_();
 		player.m_21253_();
 		out.println("released after " + ticks + " ticks");
 	}
@@ -603,6 +675,22 @@ public class Main {
 		}
 	}
 
+	/** summon <id> [x y z]: made, placed (by default 4 blocks east of the player), given its spawn setup and added, as the summon command does. */
+	private static void summon(PrintStream out, String[] words) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+		Entity entity = type == null ? null : type.m_20615_(server.m_129783_());
+		if (entity == null) {
+			out.println("no entity type " + words[1]);
+			return;
+		}
+		double[] at = words.length > 4 ? new double[] { Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]) } : new double[] { player.m_20185_() + 4, player.m_20186_(), player.m_20189_() };
+		entity.m_7678_(at[0], at[1], at[2], 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(server.m_129783_(), server.m_129783_().m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+		server.m_129783_().m_7967_(entity);
+		out.println("summoned " + entity + " " + type + " at " + entity.m_20182_() + (entity.m_213877_() ? " (removed)" : ""));
+	}
+
 	/** One entity: its type and position, then health and effects, then its synched and persistent data. */
 	public static void showEntity(PrintStream out, Entity entity) {
 		out.println(entity + " " + entity.m_6095_() + " at " + entity.m_20182_() + (entity.m_213877_() ? " (removed)" : ""));
@@ -610,6 +698,8 @@ public class Main {
 			out.println("  health " + living.m_21223_() + "/" + living.m_21233_());
 			living.m_21220_().forEach(effect -> out.println("  effect " + effect));
 		}
+		if (entity instanceof Mob mob && mob.m_5448_() != null)
+			out.println("  target " + mob.m_5448_() + (mob.m_5912_() ? ", aggressive" : ""));
 		for (Class<?> type = entity.getClass(); type != null; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class)
@@ -619,6 +709,14 @@ public class Main {
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
+		if (entity instanceof GeoAnimatable geo) {
+			AnimatableManager<GeoAnimatable> manager = geo.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
+			boolean moving = entity.m_20184_().m_82542_(1, 0, 1).m_82553_() > 1.0E-4;
+			manager.getAnimationControllers().values().forEach(controller -> {
+				controller.process(new AnimationState<>(geo, 0, moving ? 0.5f : 0, 0, moving).withController(controller));
+				out.println("  animation " + controller.getName() + ": " + controller.getCurrentRawAnimation());
+			});
+		}
 		try {
 			out.println("  animationprocedure " + entity.getClass().getField("animationprocedure").get(entity));
 		} catch (NoSuchFieldException e) {

@@ -7,10 +7,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -24,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -34,7 +38,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Position, motion, rotation, synched and persistent data, and the tick of one entity in a level. */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final int id = NEXT_ID.incrementAndGet();
+	private int id = NEXT_ID.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	/** 1.18 code reads this field; 1.20 code calls level(). */
@@ -175,6 +179,11 @@ public abstract class Entity {
 		return id;
 	}
 
+	/** setId: the client's copy of an entity takes the id the server gave it. */
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -260,6 +269,13 @@ public abstract class Entity {
 
 	/** setYBodyRot */
 	public void m_5618_(float value) {
+	}
+
+	/** lookAt: turns so that the anchor faces the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		xRot = Mth.m_14177_((float) -(Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+		yRot = Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90);
 	}
 
 	/** getDeltaMovement */
@@ -433,6 +449,11 @@ public abstract class Entity {
 	/** kill */
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** getAddEntityPacket: the message that makes this entity on the client. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new PlayMessages.SpawnEntity(this);
 	}
 
 	/** hurt: a plain entity takes no damage. */
