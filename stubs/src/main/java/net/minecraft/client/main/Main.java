@@ -322,7 +322,10 @@ public class Main {
 						showEffects(out, Minecraft.m_91087_().f_91074_);
 					}
 					case "variables" -> showVariables(out);
-					case "overlay" -> Minecraft.m_91087_().renderGui().forEach(out::println);
+					case "overlay" -> {
+						List<String> drawn = Minecraft.m_91087_().renderGui();
+						out.println(drawn.isEmpty() ? "the HUD overlays draw nothing" : String.join("\n", drawn));
+					}
 					case "animation" -> out.println("client " + Minecraft.m_91087_().f_91074_ + " animation " + Minecraft.m_91087_().f_91074_.animation());
 					case "trades" -> {
 						VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(words.length > 2 ? words[2] : ""));
