@@ -355,6 +355,7 @@ public class MhheavenandhellModVariables {
 		public boolean fighterinthefireInProgress = false;
 		public double fighterinthefireKillcount = 0;
 		public boolean fighterinthefireaccomplished = false;
+		public boolean fistoffrozenfuryaccomplished = false;
 		public boolean foreststalkersaccomplished = false;
 		public boolean forwardhold = false;
 		public boolean goldenfortressaccomplished = false;
@@ -376,6 +377,7 @@ public class MhheavenandhellModVariables {
 		public boolean rednote2 = false;
 		public boolean rednote3 = false;
 		public boolean rednote4 = false;
+		public boolean revolteraccomplished = false;
 		public boolean rockwhatrock = false;
 		public boolean sleeptherapyaccomplished = false;
 		public boolean speedstrikeshadow = false;
@@ -394,6 +396,7 @@ public class MhheavenandhellModVariables {
 		public boolean whitenote2 = false;
 		public boolean whitenote3 = false;
 		public boolean whitenote4 = false;
+		public boolean waterygraveaccomplished = false;
 		/** From the server, sends these variables to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -417,6 +420,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("fighterinthefireInProgress", fighterinthefireInProgress);
 			nbt.m_128347_("fighterinthefireKillcount", fighterinthefireKillcount);
 			nbt.m_128379_("fighterinthefireaccomplished", fighterinthefireaccomplished);
+			nbt.m_128379_("fistoffrozenfuryaccomplished", fistoffrozenfuryaccomplished);
 			nbt.m_128379_("foreststalkersaccomplished", foreststalkersaccomplished);
 			nbt.m_128379_("forwardhold", forwardhold);
 			nbt.m_128379_("goldenfortressaccomplished", goldenfortressaccomplished);
@@ -438,6 +442,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("rednote2", rednote2);
 			nbt.m_128379_("rednote3", rednote3);
 			nbt.m_128379_("rednote4", rednote4);
+			nbt.m_128379_("revolteraccomplished", revolteraccomplished);
 			nbt.m_128379_("rockwhatrock", rockwhatrock);
 			nbt.m_128379_("sleeptherapyaccomplished", sleeptherapyaccomplished);
 			nbt.m_128379_("speedstrikeshadow", speedstrikeshadow);
@@ -456,6 +461,7 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("whitenote2", whitenote2);
 			nbt.m_128379_("whitenote3", whitenote3);
 			nbt.m_128379_("whitenote4", whitenote4);
+			nbt.m_128379_("waterygraveaccomplished", waterygraveaccomplished);
 			return nbt;
 		}
 
@@ -476,6 +482,7 @@ public class MhheavenandhellModVariables {
 			fighterinthefireInProgress = nbt.m_128471_("fighterinthefireInProgress");
 			fighterinthefireKillcount = nbt.m_128459_("fighterinthefireKillcount");
 			fighterinthefireaccomplished = nbt.m_128471_("fighterinthefireaccomplished");
+			fistoffrozenfuryaccomplished = nbt.m_128471_("fistoffrozenfuryaccomplished");
 			foreststalkersaccomplished = nbt.m_128471_("foreststalkersaccomplished");
 			forwardhold = nbt.m_128471_("forwardhold");
 			goldenfortressaccomplished = nbt.m_128471_("goldenfortressaccomplished");
@@ -497,6 +504,7 @@ public class MhheavenandhellModVariables {
 			rednote2 = nbt.m_128471_("rednote2");
 			rednote3 = nbt.m_128471_("rednote3");
 			rednote4 = nbt.m_128471_("rednote4");
+			revolteraccomplished = nbt.m_128471_("revolteraccomplished");
 			rockwhatrock = nbt.m_128471_("rockwhatrock");
 			sleeptherapyaccomplished = nbt.m_128471_("sleeptherapyaccomplished");
 			speedstrikeshadow = nbt.m_128471_("speedstrikeshadow");
@@ -515,6 +523,7 @@ public class MhheavenandhellModVariables {
 			whitenote2 = nbt.m_128471_("whitenote2");
 			whitenote3 = nbt.m_128471_("whitenote3");
 			whitenote4 = nbt.m_128471_("whitenote4");
+			waterygraveaccomplished = nbt.m_128471_("waterygraveaccomplished");
 		}
 	}
 
@@ -554,6 +563,7 @@ public class MhheavenandhellModVariables {
 					variables.fighterinthefireInProgress = message.data.fighterinthefireInProgress;
 					variables.fighterinthefireKillcount = message.data.fighterinthefireKillcount;
 					variables.fighterinthefireaccomplished = message.data.fighterinthefireaccomplished;
+					variables.fistoffrozenfuryaccomplished = message.data.fistoffrozenfuryaccomplished;
 					variables.foreststalkersaccomplished = message.data.foreststalkersaccomplished;
 					variables.forwardhold = message.data.forwardhold;
 					variables.goldenfortressaccomplished = message.data.goldenfortressaccomplished;
@@ -575,6 +585,7 @@ public class MhheavenandhellModVariables {
 					variables.rednote2 = message.data.rednote2;
 					variables.rednote3 = message.data.rednote3;
 					variables.rednote4 = message.data.rednote4;
+					variables.revolteraccomplished = message.data.revolteraccomplished;
 					variables.rockwhatrock = message.data.rockwhatrock;
 					variables.sleeptherapyaccomplished = message.data.sleeptherapyaccomplished;
 					variables.speedstrikeshadow = message.data.speedstrikeshadow;
@@ -593,6 +604,7 @@ public class MhheavenandhellModVariables {
 					variables.whitenote2 = message.data.whitenote2;
 					variables.whitenote3 = message.data.whitenote3;
 					variables.whitenote4 = message.data.whitenote4;
+					variables.waterygraveaccomplished = message.data.waterygraveaccomplished;
 				}
 			});
 			context.setPacketHandled(true);
