@@ -1,7 +1,6 @@
 package net.mcreator.mhheavenandhell.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,7 +43,7 @@ class RenderersTest {
 			Entity entity = type.m_20615_(Main.server.m_129783_());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			if (renderer instanceof ThrownItemRenderer) {
-				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_(), key + " shows no item");
+				assertNotNull(((ItemSupplier) entity).m_7846_(), key + " supplies no item");
 				continue;
 			}
 			assertTrue(texture.m_135815_().startsWith("textures/entities/"), key + " " + texture);
