@@ -33,4 +33,9 @@ public class Explosion {
 				entity.m_20256_(entity.m_20184_().m_82549_(push.m_82541_().m_82490_(impact)));
 		}
 	}
+
+	/** What a 1.18 explosion does to blocks (the stand-in breaks none). */
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
 }

@@ -97,6 +97,11 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
+	/** explode (1.18): as above. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		return m_254849_(source, x, y, z, power, ExplosionInteraction.NONE);
+	}
+
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
