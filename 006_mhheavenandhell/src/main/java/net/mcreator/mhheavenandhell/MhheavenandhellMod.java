@@ -10,6 +10,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModItems;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
@@ -63,6 +67,7 @@ public class MhheavenandhellMod {
 	 */
 	public MhheavenandhellMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MhheavenandhellModTabs.load();
 		MhheavenandhellModSounds.REGISTRY.register(bus);
 		MhheavenandhellModMenus.REGISTRY.register(bus);
 		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
@@ -72,6 +77,10 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
 		MhheavenandhellModEntities.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
+		MhheavenandhellModItems.REGISTRY.register(bus);
+		MhHeavenAndHellModItems.REGISTRY.register(bus);
+		MhheavenandhellModTabs.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
 		MhheavenandhellModVillagerProfessions.REGISTRY.register(bus);

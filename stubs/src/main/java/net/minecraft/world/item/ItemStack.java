@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -41,6 +43,11 @@ public final class ItemStack {
 	/** is */
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
+	}
+
+	/** is: whether the item is in the tag. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	/** getCount */
