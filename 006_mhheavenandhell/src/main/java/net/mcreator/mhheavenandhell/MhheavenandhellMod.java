@@ -13,6 +13,7 @@ import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
@@ -72,6 +73,7 @@ public class MhheavenandhellMod {
 		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
 		MhheavenandhellModEntities.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
 		MhheavenandhellModVillagerProfessions.REGISTRY.register(bus);

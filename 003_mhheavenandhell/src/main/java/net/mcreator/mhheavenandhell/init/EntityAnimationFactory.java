@@ -1,6 +1,9 @@
 package net.mcreator.mhheavenandhell.init;
 
 import net.mcreator.mhheavenandhell.entity.ARZUSPAWNEntity;
+import net.mcreator.mhheavenandhell.entity.AkuraCrystalEntity;
+import net.mcreator.mhheavenandhell.entity.AkuraVashimuEntity;
+import net.mcreator.mhheavenandhell.entity.AntekaEntity;
 import net.mcreator.mhheavenandhell.entity.ApcerosEntity;
 import net.mcreator.mhheavenandhell.entity.AptonothEntity;
 import net.mcreator.mhheavenandhell.entity.ArzurosEntity;
@@ -8,23 +11,32 @@ import net.mcreator.mhheavenandhell.entity.BARIOTHSPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.BASARSPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.BLANGSPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.BariothEntity;
+import net.mcreator.mhheavenandhell.entity.BarrothEntity;
 import net.mcreator.mhheavenandhell.entity.BasariosEntity;
+import net.mcreator.mhheavenandhell.entity.BlangoEntity;
 import net.mcreator.mhheavenandhell.entity.BlangongaEntity;
+import net.mcreator.mhheavenandhell.entity.BrachySlimeEntity;
+import net.mcreator.mhheavenandhell.entity.BrachydiosEntity;
 import net.mcreator.mhheavenandhell.entity.BulldromeEntity;
 import net.mcreator.mhheavenandhell.entity.BulldromeMountEntity;
 import net.mcreator.mhheavenandhell.entity.BullfangoEntity;
 import net.mcreator.mhheavenandhell.entity.DSOMNASPAWNEntity;
+import net.mcreator.mhheavenandhell.entity.DaimyoHermitaurEntity;
 import net.mcreator.mhheavenandhell.entity.DeepSeaSomnacanthEntity;
+import net.mcreator.mhheavenandhell.entity.DeviljhoEntity;
 import net.mcreator.mhheavenandhell.entity.GendromeEntity;
 import net.mcreator.mhheavenandhell.entity.GenpreyEntity;
 import net.mcreator.mhheavenandhell.entity.GiadromeEntity;
 import net.mcreator.mhheavenandhell.entity.GiapreyEntity;
+import net.mcreator.mhheavenandhell.entity.GlavenusEntity;
 import net.mcreator.mhheavenandhell.entity.GuildFlagEntity;
 import net.mcreator.mhheavenandhell.entity.HermitaurEntity;
 import net.mcreator.mhheavenandhell.entity.IodromeEntity;
 import net.mcreator.mhheavenandhell.entity.IopreyEntity;
 import net.mcreator.mhheavenandhell.entity.KHEZUSPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.KhezuEntity;
+import net.mcreator.mhheavenandhell.entity.KutKuEntity;
+import net.mcreator.mhheavenandhell.entity.LagiacrusEntity;
 import net.mcreator.mhheavenandhell.entity.MALFSPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.MalfestioEntity;
 import net.mcreator.mhheavenandhell.entity.MizutsuneStatueEntity;
@@ -88,6 +100,8 @@ import net.mcreator.mhheavenandhell.entity.THEMELESSUraSpawnEntity;
 import net.mcreator.mhheavenandhell.entity.THEMELESSYianSpawnEntity;
 import net.mcreator.mhheavenandhell.entity.THEMELESSZamSpawnEntity;
 import net.mcreator.mhheavenandhell.entity.TetsucabraEntity;
+import net.mcreator.mhheavenandhell.entity.ThunderArcEntity;
+import net.mcreator.mhheavenandhell.entity.TigrexEntity;
 import net.mcreator.mhheavenandhell.entity.TornadoEntity;
 import net.mcreator.mhheavenandhell.entity.URASPAWNEntity;
 import net.mcreator.mhheavenandhell.entity.UragaanEntity;
@@ -1003,6 +1017,120 @@ public class EntityAnimationFactory {
 				if (!animation.equals("undefined")) {
 					GuildFlagEntity.setAnimation("undefined");
 					GuildFlagEntity.animationprocedure = animation;
+				}
+			}
+			// The 1.18 family's animated monsters (part 004's copy of this class, with Deviljho and
+			// Glavenus, whose roars set an animation too).
+			if (event.getEntity() instanceof AkuraCrystalEntity) {
+				AkuraCrystalEntity animatedEntity = (AkuraCrystalEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof AkuraVashimuEntity) {
+				AkuraVashimuEntity animatedEntity = (AkuraVashimuEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof AntekaEntity) {
+				AntekaEntity animatedEntity = (AntekaEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BarrothEntity) {
+				BarrothEntity animatedEntity = (BarrothEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BlangoEntity) {
+				BlangoEntity animatedEntity = (BlangoEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BrachySlimeEntity) {
+				BrachySlimeEntity animatedEntity = (BrachySlimeEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BrachydiosEntity) {
+				BrachydiosEntity animatedEntity = (BrachydiosEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof DaimyoHermitaurEntity) {
+				DaimyoHermitaurEntity animatedEntity = (DaimyoHermitaurEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof DeviljhoEntity) {
+				DeviljhoEntity animatedEntity = (DeviljhoEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof GlavenusEntity) {
+				GlavenusEntity animatedEntity = (GlavenusEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof KutKuEntity) {
+				KutKuEntity animatedEntity = (KutKuEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof LagiacrusEntity) {
+				LagiacrusEntity animatedEntity = (LagiacrusEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ThunderArcEntity) {
+				ThunderArcEntity animatedEntity = (ThunderArcEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof TigrexEntity) {
+				TigrexEntity animatedEntity = (TigrexEntity) event.getEntity();
+				String animation = animatedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatedEntity.setAnimation("undefined");
+					animatedEntity.animationprocedure = animation;
 				}
 			}
 		}

@@ -2,6 +2,7 @@ package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.procedures.AggroProcedureProcedure;
+import net.mcreator.mhheavenandhell.procedures.ArzurosAttackTimerLoopProcedure;
 import net.mcreator.mhheavenandhell.procedures.ArzurosRoarResetProcedure;
 import net.mcreator.mhheavenandhell.procedures.ArzurosTimerProcedure;
 import net.mcreator.mhheavenandhell.procedures.MonsterCatchAggroProcedure;
@@ -148,6 +149,7 @@ public class ArzurosEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		ArzurosTimerProcedure.execute(this.m_9236_(), this);
+		ArzurosAttackTimerLoopProcedure.execute(this.f_19853_, this);
 		this.m_6210_();
 	}
 

@@ -5,6 +5,8 @@ import net.mcreator.mhheavenandhell.procedures.AggroProcedureProcedure;
 import net.mcreator.mhheavenandhell.procedures.MonsterCatchAggroProcedure;
 import net.mcreator.mhheavenandhell.procedures.NargaRoarResetProcedure;
 import net.mcreator.mhheavenandhell.procedures.NargaTimerProcedure;
+import net.mcreator.mhheavenandhell.procedures.NargacugaAttackTimerLoopProcedure;
+import net.mcreator.mhheavenandhell.procedures.NargacugaRoarResetProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -144,12 +146,14 @@ public class NargacugaEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		NargaRoarResetProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		NargacugaRoarResetProcedure.execute(this.f_19853_);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		NargaTimerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		NargacugaAttackTimerLoopProcedure.execute(this.f_19853_, this);
 		this.m_6210_();
 	}
 
