@@ -732,7 +732,7 @@ public class Main {
 			animatable.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()
 					.forEach(c -> out.println("  controller " + c.getName() + " " + (c.getCurrentAnimation() == null ? "-" : c.getCurrentAnimation())));
 		if (entity instanceof Mob mob)
-			out.println("  goals " + mob.runningGoals().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
+			out.println("  target " + mob.m_5448_() + (mob.m_5912_() ? ", aggressive" : "") + ", goals " + mob.runningGoals().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
 		if (!entity.getPersistentData().m_128431_().isEmpty())
 			out.println("  data " + entity.getPersistentData());
 		if (entity instanceof Player p)
