@@ -17,7 +17,6 @@ import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
