@@ -1,10 +1,13 @@
 package net.mcreator.mhheavenandhell.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.mhheavenandhell.entity.AkuraVashimuEntity;
 import net.mcreator.mhheavenandhell.entity.ArzurosEntity;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -43,7 +46,7 @@ class RenderersTest {
 			Entity entity = type.m_20615_(Main.server.m_129783_());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			if (renderer instanceof ThrownItemRenderer) {
-				assertNotNull(((ItemSupplier) entity).m_7846_(), key + " supplies no item");
+				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_(), key + " shows no item");
 				continue;
 			}
 			assertTrue(texture.m_135815_().startsWith("textures/entities/"), key + " " + texture);
@@ -62,7 +65,7 @@ class RenderersTest {
 			assertEquals("animations/" + name + ".animation.json", animation.m_135815_(), key.toString());
 			assertEquals(texture.m_135827_(), model.m_135827_());
 		}
-		assertTrue(geo >= 99, geo + " GeckoLib renderers");
+		assertTrue(geo >= 121, geo + " GeckoLib renderers");
 	}
 
 	@Test
@@ -70,5 +73,8 @@ class RenderersTest {
 		ArzurosEntity arzuros = MhheavenandhellModEntities.ARZUROS.get().m_20615_(Main.server.m_129783_());
 		arzuros.setTexture("arzurosrageremastertexture");
 		assertEquals(new ResourceLocation("mhheavenandhell", "textures/entities/arzurosrageremastertexture.png"), renderer(arzuros.m_6095_()).m_5478_(arzuros));
+		AkuraVashimuEntity akura = MhHeavenAndHellModEntities.AKURA_VASHIMU.get().m_20615_(Main.server.m_129783_());
+		akura.setTexture("akuratexturerage");
+		assertEquals(new ResourceLocation("mh_heaven_and_hell", "textures/entities/akuratexturerage.png"), renderer(akura.m_6095_()).m_5478_(akura));
 	}
 }
