@@ -1,6 +1,7 @@
 package net.mcreator.mhheavenandhell.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
 import net.mcreator.mhheavenandhell.world.inventory.MonsterEncyclopediaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class MonsterGuideItem extends Item {
 	public MonsterGuideItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41491_(MhheavenandhellModTabs.TAB_M_3_H_CREATIVE_TAB).m_41487_(1));
 	}
 
 	@Override

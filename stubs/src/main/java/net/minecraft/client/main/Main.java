@@ -294,7 +294,7 @@ public class Main {
 					out.println("no entity #" + what);
 				else {
 					player.m_5706_(target);
-					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+					out.println("attacked " + target + " with " + player.m_21205_() + (target instanceof LivingEntity living ? ", health " + living.m_21223_() + ", effects " + living.m_21220_() : ""));
 				}
 			}
 			case "summon" -> summon(out, words);

@@ -24,9 +24,17 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** add: into the first empty slot; false when the inventory is full. */
+	/** add: onto a stack of the same item with room (the selected one first), else into the first empty slot; false when the inventory is full. */
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		for (int i = -1; i < f_35974_.size(); i++) {
+			ItemStack held = f_35974_.get(i < 0 ? f_35977_ : i);
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null
+					&& held.m_41613_() + stack.m_41613_() <= held.m_41720_().m_41459_()) {
+				held.m_41769_(stack.m_41613_());
+				return true;
+			}
+		}
+		int slot = -1;
 		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
 				slot = i;
