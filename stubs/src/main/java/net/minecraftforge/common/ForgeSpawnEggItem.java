@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +23,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	/** getType */
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return type.get();
 	}
 

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's item: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +29,7 @@ public class Item implements ItemLike {
 	}
 
 	/** Forge: the item gives the client its own way to draw it (one process is the client too). */
-	public void initializeClient(java.util.function.Consumer<IClientItemExtensions> consumer) {
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	/** Forge: what initializeClient gave. */
