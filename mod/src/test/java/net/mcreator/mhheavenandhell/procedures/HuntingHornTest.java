@@ -45,7 +45,7 @@ class HuntingHornTest {
 	@Test
 	void holdingAHuntingHornShowsTheSheet() {
 		assertEquals("the HUD overlays draw nothing\n", run("show overlay"));
-		run("give net.mcreator.mhheavenandhell.item.BasariosHuntingHornItem", "tick");
+		run("give mhheavenandhell:basarios_hunting_horn", "tick");
 		assertEquals(SHEET + "\n", run("show overlay"));
 	}
 
@@ -54,7 +54,7 @@ class HuntingHornTest {
 	void eachNoteKeyAddsItsNoteAndTheSheetShowsTheMelody() {
 		play("W");
 		assertEquals(0, vars().playernumberofnotesplayed);
-		run("give net.mcreator.mhheavenandhell.item.BasariosHuntingHornItem", "tick");
+		run("give mhheavenandhell:basarios_hunting_horn", "tick");
 		play("W", "A", "S", "D");
 		String overlay = run("show overlay");
 		assertTrue(overlay.contains("whitenote.png 4x4 at 11,208\n") && overlay.contains("bluenote.png 4x4 at 27,222\n") && overlay.contains("rednote.png 4x4 at 44,208\n")
@@ -67,7 +67,7 @@ class HuntingHornTest {
 	/** Two white notes make melody 2, Speed Up I, 40 ticks after the use; the counters start again and the next note clears the sheet. */
 	@Test
 	void aMelodyGivesItsBuffOnTheHornsUse() {
-		run("give net.mcreator.mhheavenandhell.item.BasariosHuntingHornItem", "tick");
+		run("give mhheavenandhell:basarios_hunting_horn", "tick");
 		play("W", "W");
 		run("use");
 		assertEquals(0, vars().playerHHmelody);
@@ -84,7 +84,7 @@ class HuntingHornTest {
 	/** Five notes are too many for a melody. */
 	@Test
 	void tooManyNotesPlayNoMelody() {
-		run("give net.mcreator.mhheavenandhell.item.BasariosHuntingHornItem", "tick");
+		run("give mhheavenandhell:basarios_hunting_horn", "tick");
 		play("W", "W", "W", "W", "W");
 		run("use", "tick 60");
 		assertTrue(Main.player.m_21124_(MobEffects.f_19596_) == null);

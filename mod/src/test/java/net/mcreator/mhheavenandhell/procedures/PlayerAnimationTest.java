@@ -41,7 +41,7 @@ class PlayerAnimationTest {
 	/** A light bowgun held in use readies its stance on the client, unless the client's player is firing it. */
 	@Test
 	void aBowgunReadiesItsStanceUnlessFiring() {
-		Main.run("give net.mcreator.mhheavenandhell.item.KutKuGunItem", OUT);
+		Main.run("give mhheavenandhell:kut_ku_gun", OUT);
 		Minecraft.m_91087_().f_91074_.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).isfiringlbg = true;
 		Main.run("use 3", OUT);
 		assertNull(Minecraft.m_91087_().f_91074_.animation());
