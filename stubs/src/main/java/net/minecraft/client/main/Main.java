@@ -383,11 +383,16 @@ public class Main {
 					case "blocks" -> showBlocks(out, position(words, 2), words.length > 5 ? Integer.parseInt(words[5]) : 2);
 					case "biomes" -> showBiomes(out);
 					case "renderers" -> showRenderers(out, words.length > 2 ? words[2] : null);
+					case "renderer" -> {
+						Entity entity = server.m_129783_().m_6815_(Integer.parseInt(words[2].replace("#", "")));
+						EntityRenderer<Entity> renderer = entity == null ? null : (EntityRenderer<Entity>) entityRenderers.get(entity.m_6095_());
+						out.println(entity == null ? "no entity " + words[2] : entity + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + ", " + renderer.describe(entity)));
+					}
 					case "models" -> entityModels.roots().keySet().forEach(layer -> {
 						ModelPart root = entityModels.m_171103_(layer);
 						out.println(layer + ": " + root.childNames() + ", " + root.allParts().mapToLong(p -> p.cubes().size()).sum() + " cubes");
 					});
-					default -> out.println("show what? registries [namespace], entities, player, screen, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], models, effects, variables, particles, blocks x y z [radius], biomes");
+					default -> out.println("show what? registries [namespace], entities, player, screen, overlay, animation, trades <profession>, tabs, sounds, renderers [namespace], renderer #id, models, effects, variables, particles, blocks x y z [radius], biomes");
 				}
 			}
 			case "press" -> {
@@ -680,7 +685,7 @@ public class Main {
 	private static void showRenderers(PrintStream out, String namespace) {
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
-			if (namespace != null && !key.m_135827_().equals(namespace) || type == EntityType.f_20532_)
+			if (namespace == null ? key.m_135827_().equals("minecraft") : !key.m_135827_().equals(namespace) || type == EntityType.f_20532_)
 				continue;
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(type);
 			Entity entity = type.m_20615_(server.m_129783_());
