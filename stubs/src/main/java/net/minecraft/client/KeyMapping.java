@@ -25,22 +25,12 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
 	}
 
 	/** Puts the mapping into the game's options, as the key mappings event does. */

@@ -51,11 +51,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityModels: the model layers built at start. */
 	public EntityModelSet m_167973_() {
 		return Main.entityModels;

@@ -54,10 +54,5 @@ public interface Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.ofNullable(key);
 		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

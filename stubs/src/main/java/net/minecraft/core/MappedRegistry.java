@@ -28,11 +28,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		Map<ResourceKey<T>, T> keyed = new LinkedHashMap<>();
 		entries.forEach((id, value) -> keyed.put(ResourceKey.m_135785_(key, id), value));

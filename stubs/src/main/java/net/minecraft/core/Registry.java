@@ -21,9 +21,6 @@ public interface Registry<T> extends Iterable<T> {
 	/** get */
 	T m_7745_(ResourceLocation id);
 
-	/** getKey */
-	ResourceLocation m_7981_(T value);
-
 	/** entrySet */
 	Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
 

@@ -82,16 +82,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** get */
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return values.keySet();

@@ -65,14 +65,6 @@ public class FriendlyByteBuf {
 		return read(() -> in().readInt());
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(() -> out.writeDouble(value));
-	}
-
-	public double readDouble() {
-		return read(() -> in().readDouble());
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		return write(() -> out.writeBoolean(value));
 	}

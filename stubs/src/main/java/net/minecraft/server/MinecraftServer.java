@@ -57,11 +57,6 @@ public class MinecraftServer {
 		return RegistryAccess.INSTANCE;
 	}
 
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** tickServer: Forge's server tick start, the level's tick, then the tick end. */
 	public void tick() {
 		tickCount++;

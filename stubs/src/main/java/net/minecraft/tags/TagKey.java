@@ -31,16 +31,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	/** registry */
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return f_203867_;
-	}
-
-	/** location */
-	public ResourceLocation f_203868_() {
-		return f_203868_;
-	}
-
 	/** Whether the entry of that id is in this tag. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(f_203867_.m_135782_().m_135815_(), f_203868_).contains(id);

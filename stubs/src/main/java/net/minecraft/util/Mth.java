@@ -12,11 +12,6 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	/** clamp */
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	/** sin */
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);

@@ -25,19 +25,9 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	/** nextInt */
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	/** nextBoolean */
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 
 	/** nextGaussian */

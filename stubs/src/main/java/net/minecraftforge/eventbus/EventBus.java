@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches each posted event to the listeners whose parameter type (and type argument) it matches. */
 public class EventBus implements IEventBus {
-	private record Listener(Object target, EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Object target, EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			add(new Listener(target, annotation.priority(), annotation.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+			add(new Listener(target, annotation.priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -53,8 +53,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCanceled, eventType, null, event -> consumer.accept((T) event)));
+	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(consumer, priority, eventType, null, event -> consumer.accept((T) event)));
 	}
 
 	@Override
@@ -68,15 +68,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.type.isInstance(event) || event.isCanceled() && !listener.receiveCanceled)
+			if (!listener.type.isInstance(event))
 				continue;
 			if (listener.generic != null && event instanceof GenericEvent<?> g && !matches(listener.generic, g.getGenericType()))
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean matches(Type wanted, Type actual) {

@@ -32,8 +32,6 @@ public class ForgeRegistries {
 	/** The 1.18 name of ENTITY_TYPES. */
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-	/** The 1.18 name of MENU_TYPES. */
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = MENU_TYPES;
 	/** World generation comes after the blocks its features place. */
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");

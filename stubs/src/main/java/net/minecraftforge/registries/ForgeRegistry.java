@@ -82,11 +82,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> m_6579_() {
 		Map<ResourceKey<V>, V> keyed = new LinkedHashMap<>();
 		entries.forEach((id, value) -> keyed.put(ResourceKey.m_135785_(key, id), value));

@@ -38,11 +38,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	/** The provider registered for that type, or null. */
-	public ParticleProvider<?> provider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** setLevel: a new level starts with no particles. */
 	public void m_107342_(ClientLevel level) {
 		this.level = level;

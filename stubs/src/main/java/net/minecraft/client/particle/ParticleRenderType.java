@@ -2,9 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	/** PARTICLE_SHEET_OPAQUE */
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
 	/** PARTICLE_SHEET_TRANSLUCENT */
 	ParticleRenderType f_107431_ = new ParticleRenderType() {
 	};

@@ -10,11 +10,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	/** getOverrideLimiter: shown even when the player turned particles down. */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.PARTICLE_TYPES.getKey(this);

@@ -13,12 +13,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	/** append */
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return m_6111_();

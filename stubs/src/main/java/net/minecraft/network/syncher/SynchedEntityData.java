@@ -51,9 +51,4 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.m_135015_(), value);
 	}
-
-	/** Every defined value by id, for showing an entity. */
-	public Map<Integer, Object> values() {
-		return values;
-	}
 }

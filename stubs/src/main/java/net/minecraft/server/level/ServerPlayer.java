@@ -35,9 +35,4 @@ public class ServerPlayer extends Player {
 			f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

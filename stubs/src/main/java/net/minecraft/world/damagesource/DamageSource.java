@@ -24,11 +24,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	/** is */
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);

@@ -41,16 +41,6 @@ public class MobEffect {
 		return false;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);

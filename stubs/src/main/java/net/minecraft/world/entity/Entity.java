@@ -1,9 +1,7 @@
 /* Stand-in for Minecraft's entity: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -56,10 +54,8 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final Set<String> tags = new HashSet<>();
 	private EntityDimensions dimensions;
 	private float maxUpStep = 0.6f;
-	private int remainingFireTicks;
 	private Component customName;
 	private boolean shiftKeyDown;
 
@@ -126,8 +122,6 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** Moves by the entity's motion, landing on solid blocks, then gravity and drag act. Called by the level's tick. */
@@ -314,19 +308,9 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean value) {
-		onGround = value;
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float value) {
 		maxUpStep = value;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	/** getViewVector: the unit vector the entity looks along. */
@@ -361,19 +345,9 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	/** getBbWidth */
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	/** getBbHeight */
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	/** getDimensions */
@@ -437,11 +411,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove */
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
@@ -485,59 +454,9 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(type.toString());
-	}
-
-	/** getDisplayName */
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	/** saveWithoutId */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		return tag;
-	}
-
-	/** load */
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 	}
 
 	@Override

@@ -68,16 +68,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);

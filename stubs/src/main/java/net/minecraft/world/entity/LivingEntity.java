@@ -86,11 +86,10 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	/** Forge posts the living tick before the entity ticks; a canceled one skips the tick. */
+	/** Forge posts the living tick before the entity ticks. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && m_21120_(usedHand) != useItem)
 			m_5810_();
@@ -237,8 +236,9 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
@@ -264,18 +264,19 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25, 0);
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
+		if (amount <= 0)
 			return;
-		m_21153_(health - event.getAmount());
+		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 	}
 
 	/** die: Forge's death event, then the entity is dead until its death animation ends. */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 	}
 
@@ -333,11 +334,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -378,11 +374,6 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining;
 	}
 
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	/** releaseUsingItem: the item learns how many ticks of its use were left. */
 	public void m_21253_() {
 		if (m_6117_())
@@ -414,11 +405,6 @@ public abstract class LivingEntity extends Entity {
 	/** setYya */
 	public void m_21567_(float value) {
 		f_20901_ = value;
-	}
-
-	/** setXxa */
-	public void m_21570_(float value) {
-		f_20900_ = value;
 	}
 
 	@Override

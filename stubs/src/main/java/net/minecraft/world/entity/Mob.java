@@ -91,12 +91,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** setTarget: Forge's change-target event may cancel or change it; then the 1.18 event tells of the new target. */
+	/** setTarget: Forge's change-target event, then the 1.18 event tells of the new target. */
 	public void m_6710_(LivingEntity newTarget) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, newTarget);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, newTarget));
+		target = newTarget;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 
@@ -125,19 +123,9 @@ public abstract class Mob extends LivingEntity {
 		noAi = value;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** setPathfindingMalus */

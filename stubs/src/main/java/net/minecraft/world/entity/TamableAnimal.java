@@ -27,16 +27,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	/** setOwnerUUID */
-	public void m_21816_(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
 	/** getOwner */
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null || m_9236_() == null)
@@ -55,11 +45,6 @@ public abstract class TamableAnimal extends Animal {
 	/** isOrderedToSit */
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	/** setOrderedToSit */
-	public void m_21839_(boolean value) {
-		orderedToSit = value;
 	}
 
 	@Override

@@ -14,16 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType */
-	public Type m_266204_() {
-		return type;
-	}
-
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();

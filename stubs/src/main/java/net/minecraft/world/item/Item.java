@@ -89,17 +89,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	/** getDescriptionId */
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.ITEMS.getKey(this);
@@ -114,13 +103,6 @@ public class Item implements ItemLike {
 		/** stacksTo */
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
-			return this;
-		}
-
-		/** durability */
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 

@@ -19,11 +19,6 @@ public class ItemCooldowns {
 		return endTicks.containsKey(item);
 	}
 
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		endTicks.remove(item);
-	}
-
 	/** tick */
 	public void m_41518_() {
 		tickCount++;

@@ -55,11 +55,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	/** setCount */
-	public void m_41764_(int value) {
-		count = value;
-	}
-
 	/** grow */
 	public void m_41769_(int amount) {
 		count += amount;

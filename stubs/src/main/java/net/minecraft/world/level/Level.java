@@ -203,12 +203,6 @@ public abstract class Level implements LevelAccessor {
 			sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch, gameTime));
 	}
 
-	/** playSound */
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch, gameTime));
-	}
-
 	/** playLocalSound: only the client plays local sounds. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide && sound != null)
@@ -218,11 +212,6 @@ public abstract class Level implements LevelAccessor {
 	/** The sounds played and not stopped; a stopped music or record is removed from it. */
 	public List<PlayedSound> sounds() {
 		return sounds;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** getDayTime */
@@ -239,11 +228,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
 		return time < 13000 || time >= 23000;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	/** One tick of the level: time goes on and every entity ticks and moves; removed ones leave. */

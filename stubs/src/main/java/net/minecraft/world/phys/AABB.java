@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft's axis-aligned box: only what the mod calls, so that it builds and runs. */
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 
 public class AABB {
 	public final double f_82288_;
@@ -24,16 +23,6 @@ public class AABB {
 		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
-	/** ofSize */
-	public static AABB m_165882_(Vec3 center, double x, double y, double z) {
-		return new AABB(center.f_82479_ - x / 2, center.f_82480_ - y / 2, center.f_82481_ - z / 2, center.f_82479_ + x / 2, center.f_82480_ + y / 2,
-				center.f_82481_ + z / 2);
-	}
-
 	/** inflate */
 	public AABB m_82400_(double amount) {
 		return m_82377_(amount, amount, amount);
@@ -53,16 +42,5 @@ public class AABB {
 	public boolean m_82381_(AABB other) {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_
 				&& f_82293_ > other.f_82290_;
-	}
-
-	/** contains */
-	public boolean m_82390_(Vec3 point) {
-		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_
-				&& point.f_82481_ < f_82293_;
-	}
-
-	/** getCenter */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 }

@@ -70,11 +70,6 @@ public class Vec3 {
 		return x * x + y * y + z * z;
 	}
 
-	/** distanceTo */
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);

@@ -10,8 +10,7 @@ public interface IEventBus {
 	/** Removes every listener the target registered. */
 	void unregister(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
 
-	/** Returns true if the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -41,11 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = value;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int value) {
 		knockback = value;

@@ -3,26 +3,16 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Posted when a mob is about to take a new target; listeners may cancel it or change the target. */
+/** Posted when a mob is about to take a new target. */
 public class LivingChangeTargetEvent extends LivingEvent {
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity target) {
 		super(entity);
 		originalTarget = target;
-		newTarget = target;
 	}
 
 	public LivingEntity getOriginalTarget() {
 		return originalTarget;
-	}
-
-	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity target) {
-		newTarget = target;
 	}
 }

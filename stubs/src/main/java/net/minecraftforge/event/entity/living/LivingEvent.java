@@ -22,7 +22,7 @@ public class LivingEvent extends EntityEvent {
 		return livingEntity;
 	}
 
-	/** Posted before a living entity ticks; canceling it skips that tick. */
+	/** Posted before a living entity ticks. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

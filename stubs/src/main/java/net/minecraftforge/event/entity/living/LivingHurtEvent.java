@@ -1,29 +1,11 @@
 /* Stand-in for Forge's hurt event: only what the mod calls, so that it builds and runs. */
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Posted with the damage after armor, before health drops; listeners may change the amount. */
+/** Posted with the damage after armor, before health drops. */
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
-
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingHurtEvent(LivingEntity entity) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

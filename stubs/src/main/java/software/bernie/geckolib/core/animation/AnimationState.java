@@ -17,10 +17,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return moving;
 	}

@@ -23,11 +23,6 @@ public class MoveControl {
 		return f_24981_ == Operation.MOVE_TO;
 	}
 
-	/** getSpeedModifier */
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;
@@ -40,11 +35,6 @@ public class MoveControl {
 	/** getWantedX */
 	public double m_25000_() {
 		return f_24975_;
-	}
-
-	/** getWantedY */
-	public double m_25001_() {
-		return f_24976_;
 	}
 
 	/** getWantedZ */

@@ -26,15 +26,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(entry -> {
-			if (entry.goal == goal && entry.running)
-				goal.m_8041_();
-			return entry.goal == goal;
-		});
-	}
-
 	/** tick */
 	public void m_25373_() {
 		for (Entry entry : List.copyOf(goals)) {

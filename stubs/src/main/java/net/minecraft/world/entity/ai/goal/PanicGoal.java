@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
-/** Shortly after being hurt, or while burning, the mob runs to a random spot nearby. */
+/** Shortly after being hurt, the mob runs to a random spot nearby. */
 public class PanicGoal extends RandomStrollGoal {
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
 		super(mob, speedModifier, 1);
@@ -12,7 +12,7 @@ public class PanicGoal extends RandomStrollGoal {
 
 	@Override
 	public boolean m_8036_() {
-		if (!(f_25725_.m_21188_() != null && f_25725_.f_19797_ - f_25725_.m_21213_() < 100) && !f_25725_.m_6060_())
+		if (!(f_25725_.m_21188_() != null && f_25725_.f_19797_ - f_25725_.m_21213_() < 100))
 			return false;
 		Vec3 pos = m_7037_();
 		if (pos == null)

@@ -14,10 +14,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected LivingEntity f_26050_;
 	private final Predicate<LivingEntity> selector;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) {
-		this(mob, type, 10, mustSee, false, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee, boolean mustReach) {
 		this(mob, type, 10, mustSee, mustReach, null);
 	}
