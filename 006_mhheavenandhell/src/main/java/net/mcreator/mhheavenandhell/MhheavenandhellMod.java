@@ -9,18 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModItems;
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFluids;
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModTabs;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModItems;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMenus;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModParticleTypes;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModSounds;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModVillagerProfessions;
@@ -66,20 +66,20 @@ public class MhheavenandhellMod {
 	 * registration events fire.
 	 */
 	public MhheavenandhellMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhheavenandhellModTabs.load();
-		MhheavenandhellModSounds.REGISTRY.register(bus);
-		MhheavenandhellModMenus.REGISTRY.register(bus);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
-		MhheavenandhellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModItems.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
 		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
 		MhHeavenAndHellModFluids.REGISTRY.register(bus);
-		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
 		MhheavenandhellModMobEffects.REGISTRY.register(bus);
+		MhHeavenAndHellModBiomes.REGISTRY.register(bus);
+		MhheavenandhellModSounds.REGISTRY.register(bus);
+		MhheavenandhellModMenus.REGISTRY.register(bus);
+		MhheavenandhellModBlocks.REGISTRY.register(bus);
 		MhheavenandhellModEntities.REGISTRY.register(bus);
-		MhHeavenAndHellModEntities.REGISTRY.register(bus);
 		MhheavenandhellModItems.REGISTRY.register(bus);
-		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhheavenandhellModTabs.REGISTRY.register(bus);
 		MhheavenandhellModParticleTypes.REGISTRY.register(bus);
 		MhheavenandhellModVillagerProfessions.POI_TYPES.register(bus);
