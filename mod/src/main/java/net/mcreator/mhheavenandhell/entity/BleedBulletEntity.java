@@ -5,7 +5,6 @@ import net.mcreator.mhheavenandhell.procedures.BleedBulletProjectileHitsBlockPro
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +21,6 @@ public class BleedBulletEntity extends AbstractArrow implements ItemSupplier {
 
 	public BleedBulletEntity(EntityType<? extends BleedBulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BleedBulletEntity(EntityType<? extends BleedBulletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -54,17 +49,5 @@ public class BleedBulletEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static BleedBulletEntity shoot(LivingEntity entity, LivingEntity target) {
-		BleedBulletEntity entityarrow = new BleedBulletEntity(MhheavenandhellModEntities.BLEED_BULLET.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -42,7 +42,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class KhezuEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(KhezuEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KhezuEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(KhezuEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Boolean> DATA_khezuWA = SynchedEntityData.m_135353_(KhezuEntity.class, EntityDataSerializers.f_135035_);
@@ -73,7 +72,6 @@ public class KhezuEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "khezuremastertexture");
 		this.f_19804_.m_135372_(DATA_khezuWA, false);

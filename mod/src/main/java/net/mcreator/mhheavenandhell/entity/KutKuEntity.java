@@ -51,10 +51,6 @@ public class KutKuEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135372_(TEXTURE, "kutkutexture");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -42,7 +42,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class NightkingNargaEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(NightkingNargaEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(NightkingNargaEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(NightkingNargaEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Boolean> DATA_nargaWA = SynchedEntityData.m_135353_(NightkingNargaEntity.class, EntityDataSerializers.f_135035_);
@@ -71,7 +70,6 @@ public class NightkingNargaEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "nightkingnargatextureremaster");
 		this.f_19804_.m_135372_(DATA_nargaWA, false);
@@ -82,10 +80,6 @@ public class NightkingNargaEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_nargaroarparticles, false);
 		this.f_19804_.m_135372_(DATA_nargastrength, 0);
 		this.f_19804_.m_135372_(DATA_nargatheme, true);
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {

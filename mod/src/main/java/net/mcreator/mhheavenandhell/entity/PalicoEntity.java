@@ -46,7 +46,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PalicoEntity extends TamableAnimal implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(PalicoEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PalicoEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PalicoEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Boolean> DATA_palicoknockedout = SynchedEntityData.m_135353_(PalicoEntity.class, EntityDataSerializers.f_135035_);
@@ -67,16 +66,11 @@ public class PalicoEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "palico");
 		this.f_19804_.m_135372_(DATA_palicoknockedout, false);
 		this.f_19804_.m_135372_(DATA_palicoattack, false);
 		this.f_19804_.m_135372_(DATA_palicositting, false);
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {

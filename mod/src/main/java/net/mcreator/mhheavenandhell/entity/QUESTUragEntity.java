@@ -42,7 +42,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class QUESTUragEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(QUESTUragEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(QUESTUragEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(QUESTUragEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Boolean> DATA_uragaanWA = SynchedEntityData.m_135353_(QUESTUragEntity.class, EntityDataSerializers.f_135035_);
@@ -71,7 +70,6 @@ public class QUESTUragEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "uragaanremastertexture");
 		this.f_19804_.m_135372_(DATA_uragaanWA, false);

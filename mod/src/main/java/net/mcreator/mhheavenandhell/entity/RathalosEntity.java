@@ -28,7 +28,6 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class RathalosEntity extends Monster implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RathalosEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RathalosEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = new AnimationFactory(this);
 	public String animationprocedure = "empty";
@@ -44,12 +43,7 @@ public class RathalosEntity extends Monster implements IAnimatable {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "rathalostexture");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
@@ -102,14 +96,6 @@ public class RathalosEntity extends Monster implements IAnimatable {
 			}
 		}
 		return PlayState.CONTINUE;
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.mcreator.mhheavenandhell.procedures.WeakBulletWhileProjectileFlyingTi
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +20,6 @@ public class WeakBulletEntity extends AbstractArrow implements ItemSupplier {
 
 	public WeakBulletEntity(EntityType<? extends WeakBulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WeakBulletEntity(EntityType<? extends WeakBulletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -48,17 +43,5 @@ public class WeakBulletEntity extends AbstractArrow implements ItemSupplier {
 		WeakBulletWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static WeakBulletEntity shoot(LivingEntity entity, LivingEntity target) {
-		WeakBulletEntity entityarrow = new WeakBulletEntity(MhheavenandhellModEntities.WEAK_BULLET.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
