@@ -11,7 +11,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -22,7 +21,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	/** consumeClick */

@@ -2,8 +2,7 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT(
-			"ambient"), VOICE("voice");
+	MASTER("master"), MUSIC("music"), RECORDS("record"), HOSTILE("hostile"), NEUTRAL("neutral");
 
 	private final String name;
 

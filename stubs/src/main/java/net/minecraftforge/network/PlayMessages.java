@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message that spawns an entity on the client. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

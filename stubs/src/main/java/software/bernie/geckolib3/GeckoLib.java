@@ -9,10 +9,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class GeckoLib {
-	public static boolean hasInitialized;
-
 	public static void initialize() {
-		hasInitialized = true;
 	}
 
 	/** One frame of the client: each animatable entity runs its controllers, as its renderer would; a walking mob is moving. */

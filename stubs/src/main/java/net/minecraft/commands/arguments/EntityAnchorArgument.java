@@ -4,6 +4,6 @@ package net.minecraft.commands.arguments;
 public class EntityAnchorArgument {
 	/** The part of an entity that looks: its feet or its eyes. */
 	public enum Anchor {
-		FEET, EYES
+		EYES
 	}
 }

@@ -55,7 +55,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private EntityDimensions dimensions;
-	private float maxUpStep = 0.6f;
 	private Component customName;
 	private boolean shiftKeyDown;
 
@@ -310,7 +309,6 @@ public abstract class Entity {
 
 	/** setMaxUpStep */
 	public void m_274367_(float value) {
-		maxUpStep = value;
 	}
 
 	/** getViewVector: the unit vector the entity looks along. */
@@ -465,6 +463,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -43,9 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	protected float f_20900_;
-	protected float f_20901_;
-	protected float f_20902_;
 	private float speed;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -399,12 +396,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** setZza */
 	public void m_21564_(float value) {
-		f_20902_ = value;
 	}
 
 	/** setYya */
 	public void m_21567_(float value) {
-		f_20901_ = value;
 	}
 
 	@Override

@@ -35,7 +35,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -125,7 +124,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setPersistenceRequired */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	/** setPathfindingMalus */

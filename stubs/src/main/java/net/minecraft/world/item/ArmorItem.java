@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** A piece of armor of one material, worn in the slot of its type. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 /** The item form of a block. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 	}
 }

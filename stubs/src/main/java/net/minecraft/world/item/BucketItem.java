@@ -7,10 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 
 /** A bucket holding a fluid; Forge's constructor takes the fluid as a supplier. */
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

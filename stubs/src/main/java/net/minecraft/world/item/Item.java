@@ -17,13 +17,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final CreativeModeTab category;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		category = properties.category;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
@@ -97,7 +95,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		CreativeModeTab category;
 
 		/** stacksTo */

@@ -36,6 +36,6 @@ public class Explosion {
 
 	/** What a 1.18 explosion does to blocks (the stand-in breaks none). */
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

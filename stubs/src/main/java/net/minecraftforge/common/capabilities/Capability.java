@@ -3,9 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 /** The key under which a provider hands out one kind of data; one per type. */
 public final class Capability<T> {
-	private final String name;
-
 	Capability(String name) {
-		this.name = name;
 	}
 }

@@ -11,13 +11,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	/** x, y, z */
-	public float f_104200_, f_104201_, f_104202_;
 	/** xRot */
 	public float f_104203_;
 	/** yRot */
 	public float f_104204_;
 	/** zRot */
-	public float f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -36,12 +34,8 @@ public final class ModelPart {
 
 	/** loadPose */
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	/** render: the stand-in draws nothing. */

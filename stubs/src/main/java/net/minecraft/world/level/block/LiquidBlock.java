@@ -7,10 +7,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block that a fluid places in the world; Forge's constructor takes the fluid as a supplier. */
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Data a level keeps with its save; marked dirty when it changed since the last save. */
+/** Data a level keeps with its save (the stand-in keeps it in memory and does not save). */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	/** setDirty */
 	public void m_77762_() {
-		dirty = true;
 	}
 }

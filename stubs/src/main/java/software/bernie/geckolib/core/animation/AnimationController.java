@@ -6,14 +6,12 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Asks its handler what to play; the animation set is kept, as nothing is drawn in the stand-in. */
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -50,7 +48,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

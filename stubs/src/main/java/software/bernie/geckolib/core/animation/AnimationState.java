@@ -6,13 +6,11 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** What a controller's handler sees on one frame: the animatable, its limb swing and the controller. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final float limbSwingAmount;
 	private final boolean moving;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.limbSwingAmount = limbSwingAmount;
 		this.moving = isMoving;
 	}

@@ -19,14 +19,12 @@ public class AnimationController<T extends IAnimatable> {
 	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
-	public float transitionLengthTicks;
 	private AnimationBuilder current;
 	private AnimationState state = AnimationState.Stopped;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 

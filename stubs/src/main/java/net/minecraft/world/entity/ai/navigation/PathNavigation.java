@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 /** Leads the mob straight toward its goal, handing each step to its move control. */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private double targetX, targetY, targetZ, speed;
 	private boolean moving;
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
-		f_26495_ = level;
 	}
 
 	/** moveTo */

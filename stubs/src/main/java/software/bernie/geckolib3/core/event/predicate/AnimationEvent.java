@@ -6,16 +6,12 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 /** What a controller's predicate sees in one frame. */
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwing, limbSwingAmount, partialTick;
+	private final float limbSwingAmount;
 	private final boolean moving;
 	private AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.moving = moving;
 	}
 

@@ -10,12 +10,10 @@ import net.minecraft.world.entity.player.Player;
 /** Keeps the mob's target while it lives and stays within follow range; on stop the target is dropped. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		f_26135_ = mob;
-		f_26136_ = mustSee;
 	}
 
 	@Override
