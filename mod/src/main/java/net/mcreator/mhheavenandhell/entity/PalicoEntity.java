@@ -5,8 +5,6 @@ import net.mcreator.mhheavenandhell.procedures.PalicoFightBackProcedure;
 import net.mcreator.mhheavenandhell.procedures.PalicoRightClickProcedure;
 import net.mcreator.mhheavenandhell.procedures.PalicoSitProcedureProcedure;
 import net.mcreator.mhheavenandhell.procedures.PalicoTimerProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,7 +31,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -78,11 +75,6 @@ public class PalicoEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
@@ -123,11 +115,6 @@ public class PalicoEntity extends TamableAnimal implements GeoEntity {
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	/** A blow that would kill the Palico knocks it out instead; the timer procedure wakes it. */

@@ -2,8 +2,6 @@ package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -53,11 +50,6 @@ public class QUESTBLANGPSAWNEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,15 +2,12 @@ package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.mcreator.mhheavenandhell.procedures.StrongThunderboltWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class StrongThunderboltEntity extends AbstractArrow implements ItemSupplier {
@@ -23,18 +20,8 @@ public class StrongThunderboltEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42452_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

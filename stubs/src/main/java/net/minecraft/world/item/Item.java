@@ -74,11 +74,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	/** getItemCategory: the 1.18 creative tab the item was given. */
 	public CreativeModeTab m_41471_() {
 		return category;

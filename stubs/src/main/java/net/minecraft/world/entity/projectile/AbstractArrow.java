@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -76,11 +75,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		motion = motion.m_82490_(m_20069_() ? 0.6 : 0.99);
 		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
-	}
-
-	/** getPickupItem */
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	/** The arrow moves in its own tick. */

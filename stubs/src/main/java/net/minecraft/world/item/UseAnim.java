@@ -1,6 +1,0 @@
-/* Stand-in for Minecraft's use animation: only what the mod calls, so that it builds and runs. */
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
