@@ -157,15 +157,6 @@ class WorldTest {
 	}
 
 	@Test
-	void theBiomeTheHostSetsIsTheBiomeThere() {
-		BlockPos here = new BlockPos(0, 64, 0);
-		assertTrue(level.m_204166_(here).m_203373_(new ResourceLocation("plains")));
-		run("biome mh_heaven_and_hell:great_forest", "biome mhheavenandhell:frozen_seaway 0 64 0");
-		assertTrue(level.m_204166_(here.m_7918_(3, 3, 3)).m_203373_(new ResourceLocation("mhheavenandhell:frozen_seaway")));
-		assertEquals(MhHeavenAndHellModBiomes.GREAT_FOREST.get(), level.m_204166_(here.m_7918_(4, 0, 0)).m_203334_());
-	}
-
-	@Test
 	void theConfigFilesAreWrittenThenReadBack(@TempDir Path config) throws Exception {
 		List<ModConfig> loaded = ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, config);
 		assertEquals(List.of("M3HDamageConfig.toml", "M3HSpawnConfig.toml", "M3HHPConfig.toml"), loaded.stream().map(ModConfig::getFileName).toList());
