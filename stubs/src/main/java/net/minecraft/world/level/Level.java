@@ -43,10 +43,9 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private DamageSources damageSources;
 	private long dayTime;
-	private long gameTime;
 
 	/** A sound played at a position; music and records play on until stopped. */
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch, long time) {
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z) {
 	}
 
 	protected Level(boolean clientSide) {
@@ -200,13 +199,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
-			sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch, gameTime));
+			sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 	}
 
 	/** playLocalSound: only the client plays local sounds. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide && sound != null)
-			sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch, gameTime));
+			sounds.add(new PlayedSound(sound, source, x, y, z));
 	}
 
 	/** The sounds played and not stopped; a stopped music or record is removed from it. */
@@ -232,7 +231,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One tick of the level: time goes on and every entity ticks and moves; removed ones leave. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_())
