@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Starts quest 16, Golden Fortress, when the position is in one of the biome where quest 18 meets
+ * Starts quest 16, Golden Fortress, when the position is in the biome where quest 18 meets
  * its Uragaan: an Uragaan spawns and the quest starts. Any other biome only shows a refusal
  * message.
  */

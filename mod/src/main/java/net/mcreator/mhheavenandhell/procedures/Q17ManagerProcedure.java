@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Starts quest 17, Speed Strike Shadow, when the position is in one of the biome where quests 18
+ * Starts quest 17, Speed Strike Shadow, when the position is in the biome where quests 18
  * and 24 meet their Nargacuga: a Nargacuga spawns and the quest starts. Any other biome only shows
  * a refusal message.
  */

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Starts quest 25, NIGHTKING, when the position is in one of the biome of its kin in quests 17, 18
+ * Starts quest 25, NIGHTKING, when the position is in the biome of its kin in quests 17, 18
  * and 24: the Nightking Nargacuga spawns and the quest starts. Any other biome only shows a
  * refusal message.
  */

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Starts quest 5, Close the Distance, when the position is in one of open plains: a Bulldrome
+ * Starts quest 5, Close the Distance, when the position is in one of the open plains: a Bulldrome
  * spawns and the quest starts. Any other biome only shows a refusal message.
  */
 public class Q5ManagerProcedure {

@@ -37,7 +37,7 @@ public class FelvineFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new FelvineFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mh_heaven_and_hell:felvine", FEATURE, NoneFeatureConfiguration.f_67816_);
-		// Five tries in one chunk of 32 on average, on the surface.
+		// Five tries a chunk, each kept one time in 32 on average, on the surface.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mh_heaven_and_hell:felvine", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
