@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A body of head, hat, body, arms and legs, as players and armor are drawn. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	/** head, hat, body, rightArm, leftArm, rightLeg, leftLeg */
+	/** head, body, rightArm, leftArm, rightLeg, leftLeg */
 	public final ModelPart f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 
 	public HumanoidModel(ModelPart root) {

@@ -55,7 +55,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private EntityDimensions dimensions;
-	private Component customName;
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -454,7 +453,7 @@ public abstract class Entity {
 
 	/** getName */
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type.toString());
+		return Component.m_237113_(type.toString());
 	}
 
 	@Override

@@ -10,12 +10,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/** x, y, z */
 	/** xRot */
 	public float f_104203_;
 	/** yRot */
 	public float f_104204_;
-	/** zRot */
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
