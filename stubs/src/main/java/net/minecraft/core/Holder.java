@@ -25,7 +25,7 @@ public interface Holder<T> {
 
 	/** direct */
 	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
+		return new Direct<>(value);
 	}
 
 	/** A value held directly, with no registry key. */

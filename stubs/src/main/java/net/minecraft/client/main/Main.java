@@ -633,11 +633,6 @@ public class Main {
 		living.m_21220_().forEach(effect -> out.println("  effect " + effect));
 	}
 
-	/**
-	 * The saved data of the server's level, each with the client's copy (the generator's saved-data
-	 * classes hand it out from their static get(level) on a client level), then the saved
-	 * capabilities of the player on both sides.
-	 */
 	/** Sets a field of the server's saved data (a map variable) and syncs it to the client. */
 	private static void setVariable(PrintStream out, String name, String value) {
 		for (SavedData data : server.m_129783_().m_8895_().all().values())
@@ -655,6 +650,11 @@ public class Main {
 		out.println("no variable " + name);
 	}
 
+	/**
+	 * The saved data of the server's level, each with the client's copy (the generator's saved-data
+	 * classes hand it out from their static get(level) on a client level), then the saved
+	 * capabilities of the player on both sides.
+	 */
 	private static void showVariables(PrintStream out) {
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		server.m_129783_().m_8895_().all().forEach((name, data) -> {
@@ -746,9 +746,8 @@ public class Main {
 			out.println("  target " + mob.m_5448_() + (mob.m_5912_() ? ", aggressive" : "") + ", goals " + mob.runningGoals().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
 		if (!entity.getPersistentData().m_128431_().isEmpty())
 			out.println("  data " + entity.getPersistentData());
-		if (entity instanceof Player p)
-			p.messages().forEach(message -> out.println("  message " + message.m_6111_()));
 		if (entity instanceof Player p) {
+			p.messages().forEach(message -> out.println("  message " + message.m_6111_()));
 			for (int slot = 0; slot < p.m_150109_().m_6643_(); slot++)
 				if (!p.m_150109_().m_8020_(slot).m_41619_())
 					out.println("  " + (slot < 36 ? "slot " + slot : slot < 40 ? "armor " + List.of("feet", "legs", "chest", "head").get(slot - 36) : "offhand") + ": " + p.m_150109_().m_8020_(slot)
