@@ -38,6 +38,7 @@ public class ForgeRegistries {
 	/** Job sites come after the blocks they are made of, professions after their job sites. */
 	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
+	/** Nothing reads it: made here so that the tree decorators' register event fires in turn with the others. */
 	static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of(Keys.TREE_DECORATOR_TYPES);
 
 	public static class Keys {

@@ -104,12 +104,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** isCreative */
+	/** isCreative: the player plays in survival, the only game mode here. */
 	public boolean m_7500_() {
 		return false;
 	}
 
-	/** isSpectator */
+	/** isSpectator: never, for the same reason. */
 	public boolean m_5833_() {
 		return false;
 	}
