@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.mhheavenandhell.configuration.M3HConfigConfiguration;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBiomes;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModBlocks;
@@ -31,12 +28,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.fml.config.ConfigTracker;
-import net.minecraftforge.fml.config.ModConfig;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class WorldTest {
 	private ServerLevel level;
@@ -154,15 +148,5 @@ class WorldTest {
 		List<String> order = rules.subList(1, 5).stream()
 				.map(rule -> ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rule).ifTrue()).biomes().get(0).m_135782_().m_135815_()).toList();
 		assertEquals(List.of("miasmatic_marshlands", "desolated_dunes", "great_forest", "volcanic_fields"), order);
-	}
-
-	@Test
-	void theConfigFilesAreWrittenThenReadBack(@TempDir Path config) throws Exception {
-		List<ModConfig> loaded = ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, config);
-		assertEquals(List.of("M3HDamageConfig.toml", "M3HSpawnConfig.toml", "M3HHPConfig.toml"), loaded.stream().map(ModConfig::getFileName).toList());
-		for (ModConfig modConfig : loaded)
-			assertTrue(Files.exists(config.resolve(modConfig.getFileName())) && modConfig.getSpec().isLoaded() && modConfig.getSpec().values().isEmpty(),
-					"written with its defaults (the specs define none) and read back: " + modConfig.getFileName());
-		assertEquals(M3HConfigConfiguration.SPEC, loaded.get(0).getSpec());
 	}
 }

@@ -113,16 +113,25 @@ public class QUESTRhenoEntity extends Monster implements GeoEntity {
 		AggroProcedureProcedure.execute(this, damagesource.m_7639_());
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268631_)
-				|| damagesource.m_276093_(DamageTypes.f_268671_)
-				|| damagesource.m_276093_(DamageTypes.f_268585_)
-				|| damagesource.m_276093_(DamageTypes.f_268722_)
-				|| damagesource.m_276093_(DamageTypes.f_268450_)
-				|| damagesource.m_276093_(DamageTypes.f_268565_)
-				|| damagesource.m_276093_(DamageTypes.f_268526_)
-				|| damagesource.m_276093_(DamageTypes.f_268482_)
-				|| damagesource.m_276093_(DamageTypes.f_268493_)
-				|| damagesource.m_276093_(DamageTypes.f_268641_))
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}

@@ -14,38 +14,239 @@ public class HuntingHornPlayNoteProcedure {
 	public static void execute(Entity entity, double note) {
 		if (entity == null || entity.m_9236_().m_5776_() || !HuntingHornInHandProcedure.execute(entity))
 			return;
-		entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if (capability.playernumberofnotesplayed == 0) {
-				capability.whitenote1 = capability.whitenote2 = capability.whitenote3 = capability.whitenote4 = false;
-				capability.bluenote1 = capability.bluenote2 = capability.bluenote3 = capability.bluenote4 = false;
-				capability.rednote1 = capability.rednote2 = capability.rednote3 = capability.rednote4 = false;
-				capability.orangenote1 = capability.orangenote2 = capability.orangenote3 = capability.orangenote4 = false;
+		if ((entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).playernumberofnotesplayed == 0) {
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
-			capability.playernumberofnotesplayed = capability.playernumberofnotesplayed + 1;
-			capability.playerHHmelody = capability.playerHHmelody + note;
-			int slot = (int) capability.playernumberofnotesplayed;
-			if (note == 1) {
-				capability.whitenote1 |= slot == 1;
-				capability.whitenote2 |= slot == 2;
-				capability.whitenote3 |= slot == 3;
-				capability.whitenote4 |= slot == 4;
-			} else if (note == 2) {
-				capability.bluenote1 |= slot == 1;
-				capability.bluenote2 |= slot == 2;
-				capability.bluenote3 |= slot == 3;
-				capability.bluenote4 |= slot == 4;
-			} else if (note == 3) {
-				capability.rednote1 |= slot == 1;
-				capability.rednote2 |= slot == 2;
-				capability.rednote3 |= slot == 3;
-				capability.rednote4 |= slot == 4;
-			} else if (note == 4) {
-				capability.orangenote1 |= slot == 1;
-				capability.orangenote2 |= slot == 2;
-				capability.orangenote3 |= slot == 3;
-				capability.orangenote4 |= slot == 4;
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
-			capability.syncPlayerVariables(entity);
-		});
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		{
+			double _setval = (entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).playernumberofnotesplayed + 1;
+			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playernumberofnotesplayed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).playerHHmelody + note;
+			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerHHmelody = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		double slot = (entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).playernumberofnotesplayed;
+		if (note == 1) {
+			if (slot == 1) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 2) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 3) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 4) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.whitenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (note == 2) {
+			if (slot == 1) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 2) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 3) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 4) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bluenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (note == 3) {
+			if (slot == 1) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 2) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 3) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 4) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rednote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (note == 4) {
+			if (slot == 1) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 2) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 3) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			} else if (slot == 4) {
+				boolean _setval = true;
+				entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.orangenote4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 }

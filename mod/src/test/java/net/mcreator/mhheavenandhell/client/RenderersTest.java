@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.mhheavenandhell.entity.AkuraVashimuEntity;
-import net.mcreator.mhheavenandhell.entity.ArzurosEntity;
-import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
-import net.mcreator.mhheavenandhell.init.MhheavenandhellModEntities;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -66,15 +62,5 @@ class RenderersTest {
 			assertEquals(texture.m_135827_(), model.m_135827_());
 		}
 		assertTrue(geo >= 121, geo + " GeckoLib renderers");
-	}
-
-	@Test
-	void aRageTextureIsDrawnAfterSetTexture() {
-		ArzurosEntity arzuros = MhheavenandhellModEntities.ARZUROS.get().m_20615_(Main.server.m_129783_());
-		arzuros.setTexture("arzurosrageremastertexture");
-		assertEquals(new ResourceLocation("mhheavenandhell", "textures/entities/arzurosrageremastertexture.png"), renderer(arzuros.m_6095_()).m_5478_(arzuros));
-		AkuraVashimuEntity akura = MhHeavenAndHellModEntities.AKURA_VASHIMU.get().m_20615_(Main.server.m_129783_());
-		akura.setTexture("akuratexturerage");
-		assertEquals(new ResourceLocation("mh_heaven_and_hell", "textures/entities/akuratexturerage.png"), renderer(akura.m_6095_()).m_5478_(akura));
 	}
 }

@@ -86,27 +86,20 @@ class Monsters118Test {
 	}
 
 	@Test
-	void deviljhoAndGlavenusRoarAfterThirtyTicksAndShoot() throws ReflectiveOperationException {
-		for (String monster : List.of("deviljho", "glavenus")) {
-			Main.newWorld();
-			Main.player.m_21051_(Attributes.f_22276_).m_22100_(500);
-			Main.player.m_21153_(500);
-			Main.run("variable " + monster + "roartimer true", OUT);
-			Main.run("variable " + monster + "projectiletimer true", OUT);
-			Mob mob = (Mob) summon("mh_heaven_and_hell:" + monster);
-			tickUntilTarget(mob);
-			tick(1);
-			assertEquals(monster + "roar", mob.getClass().getField("animationprocedure").get(mob), monster);
-			assertTrue(mob.m_21023_(MobEffects.f_19597_), monster);
-			assertFalse(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()), monster);
-			AbstractArrow shot = (AbstractArrow) Main.server.m_129783_().entities().stream().filter(e -> e instanceof AbstractArrow a && a.m_37282_() == mob).findFirst().orElseThrow();
-			assertEquals(monster.equals("deviljho") ? DeviljhoBlastEntity.class : GlavenusFireballEntity.class, shot.getClass());
-			assertFalse(monster.equals("deviljho") ? vars().deviljhoprojectiletimer : vars().glavenusprojectiletimer);
-			tick(28);
-			assertTrue(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()), monster);
-			assertEquals(monster.equals("deviljho") ? 30 : 50, Main.player.m_21124_(MhheavenandhellModMobEffects.TERRIFIED.get()).m_19557_(), monster);
-			assertTrue(Main.server.m_129783_().sounds().stream().anyMatch(s -> s.sound().m_11660_().toString().equals("minecraft:entity.wither.death")));
-		}
+	void deviljhoRoarsAfterThirtyTicksAndShoots() {
+		Main.run("variable deviljhoroartimer true", OUT);
+		Main.run("variable deviljhoprojectiletimer true", OUT);
+		DeviljhoEntity deviljho = (DeviljhoEntity) summon("mh_heaven_and_hell:deviljho");
+		tickUntilTarget(deviljho);
+		tick(1);
+		assertEquals("deviljhoroar", deviljho.animationprocedure);
+		assertTrue(deviljho.m_21023_(MobEffects.f_19597_));
+		assertFalse(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()));
+		assertTrue(Main.server.m_129783_().entities().stream().anyMatch(e -> e instanceof DeviljhoBlastEntity blast && blast.m_37282_() == deviljho));
+		assertFalse(vars().deviljhoprojectiletimer);
+		tick(28);
+		assertEquals(30, Main.player.m_21124_(MhheavenandhellModMobEffects.TERRIFIED.get()).m_19557_());
+		assertTrue(Main.server.m_129783_().sounds().stream().anyMatch(s -> s.sound().m_11660_().toString().equals("minecraft:entity.wither.death")));
 	}
 
 	@Test

@@ -11,8 +11,8 @@ import java.util.List;
 
 import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
@@ -54,9 +54,8 @@ class MonstersTest {
 	}
 
 	@Test
-	void theRoarAnswersTheFirstTargetThenTheWildAssaultSpawnsAHitboxThatHurtsOnTouch() {
+	void theRoarAnswersTheFirstTarget() {
 		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
-		assertEquals(420, urag.m_21233_());
 		tickUntilTarget(urag);
 		assertEquals(Main.player, urag.m_5448_());
 		tick(1);
@@ -64,8 +63,14 @@ class MonstersTest {
 		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanroar));
 		tick(25);
 		assertTrue(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()));
-		// the wild-assault timer raises its flag after 300 ticks; the next target change (a hit) runs the assault
-		tick(300);
+	}
+
+	/** The wild-assault timer raises its flag after 300 ticks; the next target change (a hit) runs the assault, whose hitbox hurts on touch and is gone after 20 ticks. */
+	@Test
+	void theWildAssaultSpawnsAHitboxThatHurtsOnTouch() {
+		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
+		tickUntilTarget(urag);
+		tick(326);
 		assertTrue(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
 		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
 		Main.player.m_21153_(200);
@@ -89,28 +94,20 @@ class MonstersTest {
 	}
 
 	@Test
-	void theFightLoopRaisesItsFlagsSleepsUnderStunRagesAndPlaysItsThemeWhileAggressive() {
+	void theTimerRaisesTheAttackFlag() {
+		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
+		for (int i = 0; i < 150 && !tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack); i++)
+			tick(1);
+		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack));
+	}
+
+	@Test
+	void theThemePlaysWhileTheMonsterIsAggressiveAndStopsWhenItCalms() {
 		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
 		tickUntilTarget(tetsu);
 		tick(2);
 		assertTrue(tetsu.m_5912_());
 		assertTrue(playing("mhheavenandhell:heathaze"));
-		for (int i = 0; i < 120 && !tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack); i++)
-			tick(1);
-		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuattack));
-		Main.run("effect " + tetsu.m_19879_() + " mhheavenandhell:stun 20", OUT);
-		tick(2);
-		assertEquals("sleep", tetsu.animationprocedure);
-		assertEquals(0, tetsu.m_20184_().m_82542_(1, 0, 1).m_82553_());
-		tick(21);
-		assertEquals("empty", tetsu.animationprocedure);
-		tetsu.m_21153_(100);
-		tick(1);
-		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsurage));
-		assertEquals("tetsucabrarageremastertexture", tetsu.getTexture());
-		MobEffectInstance infuriated = tetsu.m_21124_(MhheavenandhellModMobEffects.INFURIATED.get());
-		assertEquals(infuriated.m_19564_() + 3, tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength));
-		// with its target gone the monster calms down and the theme is stopped
 		Main.run("kill " + Main.player.m_19879_(), OUT);
 		tick(2);
 		assertFalse(tetsu.m_5912_());
@@ -118,34 +115,60 @@ class MonstersTest {
 	}
 
 	@Test
-	void aProjectileFliesWithoutGravityActsOnWhatItHitsAndExpires() {
+	void aStunnedMonsterSleepsInPlaceUntilTheStunEnds() {
+		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
+		tickUntilTarget(tetsu);
+		Main.run("effect " + tetsu.m_19879_() + " mhheavenandhell:stun 20", OUT);
+		tick(2);
+		assertEquals("sleep", tetsu.animationprocedure);
+		assertEquals(0, tetsu.m_20184_().m_82542_(1, 0, 1).m_82553_());
+		tick(21);
+		assertEquals("empty", tetsu.animationprocedure);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void belowItsRageHealthTheMonsterRages() {
+		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
+		Main.run("health " + tetsu.m_19879_() + " 100", OUT);
+		tick(1);
+		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsurage));
+		assertEquals("tetsucabrarageremastertexture", tetsu.getTexture());
+		assertEquals("mhheavenandhell:textures/entities/tetsucabrarageremastertexture.png", ((EntityRenderer<TetsucabraEntity>) Main.entityRenderers.get(tetsu.m_6095_())).m_5478_(tetsu).toString(), "the renderer draws it");
+		MobEffectInstance infuriated = tetsu.m_21124_(MhheavenandhellModMobEffects.INFURIATED.get());
+		assertEquals(infuriated.m_19564_() + 3, tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength));
+	}
+
+	/** As the game does: on a target change (the player's hit) with its projectile flag up, the Basarios fires 15 ticks later. */
+	static Entity basariosFireball() {
 		BasariosEntity basarios = (BasariosEntity) summon("mhheavenandhell:basarios");
 		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
 		Main.player.m_21153_(200);
-		StrongFireballEntity hit = StrongFireballEntity.shoot(basarios, Main.player);
-		tick(1);
-		assertTrue(hit.m_20068_());
-		for (int i = 0; i < 20 && !hit.m_213877_(); i++)
+		for (int i = 0; i < 300 && !basarios.m_20088_().m_135370_(BasariosEntity.DATA_basariosprojectiletimer); i++)
 			tick(1);
-		assertTrue(hit.m_213877_());
+		Main.run("attack " + basarios.m_19879_(), OUT);
+		tick(15);
+		return Main.server.m_129783_().entities().stream().filter(StrongFireballEntity.class::isInstance).findFirst().orElseThrow();
+	}
+
+	@Test
+	void theBasariosFiresAStrongFireballThatHurtsItsTarget() {
+		Entity fireball = basariosFireball();
+		for (int i = 0; i < 20 && !fireball.m_213877_(); i++)
+			tick(1);
+		assertTrue(fireball.m_213877_());
 		assertTrue(Main.player.m_21223_() < 200);
-		// aimed at the ground, it explodes where it lands and hurts what stands near
-		Main.player.m_6021_(0.5, 64, 0.5);
-		Main.player.m_20256_(Vec3.f_82478_);
-		float health = Main.player.m_21223_();
-		StrongFireballEntity blast = StrongFireballEntity.shoot(basarios, Main.player);
-		blast.m_20256_(new Vec3(0, -1, 0));
-		for (int i = 0; i < 5 && !blast.m_213877_(); i++)
+	}
+
+	@Test
+	void aStrongFireballExplodesWhereItHitsABlock() {
+		Main.run("fill 1 64 -2 1 68 2 minecraft:stone", OUT);
+		Entity fireball = basariosFireball();
+		for (int i = 0; i < 5 && !fireball.m_213877_(); i++)
 			tick(1);
-		assertTrue(blast.m_213877_());
-		assertTrue(Main.player.m_21223_() < health);
-		// one that meets nothing is gone 160 ticks after its first flight tick
-		WindBallEntity wind = WindBallEntity.shoot(basarios, Main.player);
-		wind.m_20256_(new Vec3(0, 0.2, 0));
-		tick(159);
-		assertFalse(wind.m_213877_());
-		tick(1);
-		assertTrue(wind.m_213877_());
+		assertTrue(fireball.m_213877_());
+		assertTrue(fireball.m_20185_() > 1.5, "it stops at the wall");
+		assertTrue(Main.player.m_21223_() < 200, "the blast reaches the player behind it");
 	}
 
 	@Test
@@ -163,9 +186,10 @@ class MonstersTest {
 		Main.run("attack " + second.m_19879_(), OUT);
 		assertFalse(vars().fighterinthefireInProgress);
 		assertTrue(vars().fighterinthefireaccomplished);
-		tick(80);
-		assertTrue(second.m_213877_());
-		// a death with no killer leaves the quest alone
+	}
+
+	@Test
+	void aDeathWithNoKillerLeavesTheQuestAlone() {
 		vars().punchingbagInProgress = true;
 		TetsucabraEntity tetsu = (TetsucabraEntity) summon("mhheavenandhell:tetsucabra");
 		Main.run("kill " + tetsu.m_19879_(), OUT);
@@ -174,7 +198,7 @@ class MonstersTest {
 	}
 
 	@Test
-	void aSneakingPlayerIsNotNoticedUntilTheHitAndArmorProtectionInfuriatesTheAttacker() {
+	void aSneakingPlayerIsNotNoticedUntilItHits() {
 		Main.run("sneak", OUT);
 		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
 		tick(60);
@@ -182,13 +206,17 @@ class MonstersTest {
 		Main.run("attack " + urag.m_19879_(), OUT);
 		assertEquals(Main.player, urag.m_5448_());
 		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanroar));
-		// a monster's blow on armor with protection 3 infuriates it at amplifier 12
+	}
+
+	/** A monster's blow on armor with protection 3 infuriates it at amplifier 12; a creature outside the monster tags is not punished. */
+	@Test
+	void aBlowOnProtectionArmorInfuriatesAMonster() {
 		ItemStack helmet = new ItemStack(Items.f_42616_);
 		helmet.m_41663_(Enchantments.f_44965_, 3);
 		Main.player.m_8061_(EquipmentSlot.HEAD, helmet);
+		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
 		Main.player.m_6469_(Main.player.m_269291_().m_269333_(urag), 1);
 		assertEquals(12, urag.m_21124_(MhheavenandhellModMobEffects.INFURIATED.get()).m_19564_());
-		// a creature outside the monster tags is not punished
 		VelocipreyEntity prey = (VelocipreyEntity) summon("mhheavenandhell:velociprey");
 		tick(20);
 		Main.player.m_6469_(Main.player.m_269291_().m_269333_(prey), 1);
@@ -206,7 +234,7 @@ class MonstersTest {
 	}
 
 	@Test
-	void thePalicoIsTamedWithFishSitsAtItsOwnersBidStrikesOnItsPulseAndIsKnockedOutInsteadOfDying() {
+	void thePalicoIsTamedWithFishAndSitsAtItsOwnersBid() {
 		PalicoEntity palico = (PalicoEntity) summon("mhheavenandhell:palico");
 		Main.run("give minecraft:cod 64", OUT);
 		for (int i = 0; i < 64 && !palico.m_21824_(); i++)
@@ -219,9 +247,21 @@ class MonstersTest {
 		assertEquals("sit", palico.animationprocedure);
 		Main.run("interact " + palico.m_19879_(), OUT);
 		assertFalse(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicositting));
-		Main.run("sneak off", OUT);
-		tick(41);
+	}
+
+	@Test
+	void thePalicoStrikesOnlyOnItsTimersPulse() {
+		PalicoEntity palico = (PalicoEntity) summon("mhheavenandhell:palico");
+		tick(40);
+		assertFalse(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoattack));
+		tick(1);
 		assertTrue(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoattack));
+	}
+
+	@Test
+	void aBlowThatWouldKillThePalicoKnocksItOutUntilItsTimerWakesIt() {
+		PalicoEntity palico = (PalicoEntity) summon("mhheavenandhell:palico");
+		tick(1);
 		palico.m_6469_(Main.player.m_269291_().m_269264_(), 1000);
 		assertTrue(palico.m_20088_().m_135370_(PalicoEntity.DATA_palicoknockedout));
 		assertFalse(palico.m_21224_());

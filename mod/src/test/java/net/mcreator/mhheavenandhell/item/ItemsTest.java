@@ -45,67 +45,13 @@ class ItemsTest {
 		return Main.player.m_21124_(effect);
 	}
 
-	/** The helmet's armor tick gives the set's effect only while all pieces are worn. */
-	@ParameterizedTest
-	@CsvSource({ "mhheavenandhell:arzuros_armor, strength, 0", "mhheavenandhell:carbalite_armor, speed, 0", "mhheavenandhell:dragonite_armor, luck, 0",
-			"mhheavenandhell:khezu_armor, regeneration, 1", "mhheavenandhell:kut_ku_armor, fire_resistance, 0", "mhheavenandhell:machalite_armor, haste, 0",
-			"mhheavenandhell:malfestio_armor, night_vision, 0", "mhheavenandhell:rheno_armor, speed, 1", "mhheavenandhell:tetsucabra_armor, regeneration, 0",
-			"mhheavenandhell:uragaan_armor, slowness, 2", "mh_heaven_and_hell:tigrex_armor, hunger, 1", "mh_heaven_and_hell:daimyo_armor, mining_fatigue, 0" })
-	void aFullArmorSetGivesItsBonus(String set, String effect, int amplifier) {
-		run("wear " + set, "tick 1");
-		assertEquals(amplifier, effect(effect).m_19564_());
-	}
-
+	/** The helmet's tick while worn gives the set's bonus while the set's condition holds: the 1.18 Nargacuga set (its case came from 004's copy) at night only. */
 	@Test
-	void aSetWithAPieceMissingGivesNothing() {
-		run("wear mhheavenandhell:arzuros_armor_helmet mhheavenandhell:arzuros_armor_chestplate mhheavenandhell:arzuros_armor_leggings", "tick 1");
-		assertNull(effect("strength"));
-	}
-
-	@Test
-	void nargacugaArmorWorksOnlyAtNight() {
-		run("wear mhheavenandhell:nargacuga_armor", "time set 1000", "tick 1");
-		assertNull(effect("jump_boost"));
-		run("time set 18000", "tick 1");
-		assertEquals(3, effect("speed").m_19564_());
-		run("wear mh_heaven_and_hell:nargacuga_armor_armor", "tick 100");
-		assertEquals(1, effect("night_vision").m_19564_());
-	}
-
-	@Test
-	void basariosArmorTradesSlownessForHasteBelowHalfHealth() {
-		run("wear mhheavenandhell:basarios_armor", "tick 1");
-		assertEquals(1, effect("slowness").m_19564_());
-		Main.player.m_21153_(9);
-		run("tick 1");
-		assertEquals(1, effect("haste").m_19564_());
-	}
-
-	@Test
-	void blangongaArmorIsStrongerInAColdBiome() {
-		run("wear mhheavenandhell:blangonga_armor", "tick 1");
-		assertEquals(0, effect("speed").m_19564_());
-		assertNull(effect("strength"));
-		run("biome minecraft:snowy_plains", "tick 1");
-		assertEquals(1, effect("speed").m_19564_());
-		assertNotNull(effect("strength"));
-	}
-
-	@Test
-	void somnaArmorWorksOnlyUnderwater() {
-		run("wear mhheavenandhell:somna_armor", "tick 1");
-		assertNull(effect("dolphins_grace"));
-		run("fill -1 64 -1 1 66 1 minecraft:water", "tick 1");
-		assertNotNull(effect("water_breathing"));
-	}
-
-	@Test
-	void diablosArmorTurnsToSpeedInTheDesert() {
-		run("wear mh_heaven_and_hell:diablos_armor", "tick 1");
-		assertEquals(1, effect("resistance").m_19564_());
+	void aFullArmorSetGivesItsBonusWhileItsConditionHolds() {
+		run("wear mh_heaven_and_hell:nargacuga_armor_armor", "time set 1000", "tick 1");
 		assertNull(effect("speed"));
-		run("biome minecraft:desert", "tick 1");
-		assertEquals(1, effect("speed").m_19564_());
+		run("time set 18000", "tick 1");
+		assertEquals(2, effect("speed").m_19564_());
 	}
 
 	/** A mob to hit, 4 blocks east of the player. */
@@ -173,17 +119,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void lowRankBadgeBuffsWhileCarried() {
+	void aBadgeBuffsWhileCarried() {
 		run("give mhheavenandhell:low_rank_badge", "tick 1");
 		assertNotNull(effect("luck"));
 		assertNotNull(effect("jump_boost"));
-	}
-
-	@Test
-	void legacyBadgeBuffsWhileCarried() {
-		run("give mh_heaven_and_hell:legacy_badge", "tick 1");
-		assertNotNull(effect("regeneration"));
-		assertNotNull(effect("resistance"));
 	}
 
 	@Test

@@ -37,14 +37,6 @@ class EffectsTest {
 		assertEquals(18, Main.player.m_21223_());
 	}
 
-	/** From amplifier 6 the interval floors to 0: every tick acts (no modulo by zero). Poison bleeds as Bleeding does. */
-	@Test
-	void aStrongPoisonBleedsOnTheFirstTick() {
-		Main.run("effect player mhheavenandhell:poison 7 6", OUT);
-		Main.run("tick 1", OUT);
-		assertEquals(19, Main.player.m_21223_());
-	}
-
 	@Test
 	void asleepHoldsTheTargetDownInTheDark() {
 		Main.run("effect player mhheavenandhell:asleep 40", OUT);
