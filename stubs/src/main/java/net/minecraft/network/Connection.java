@@ -1,17 +1,11 @@
 /* Stand-in for Minecraft's network connection: only what the mod calls, so that it builds and runs. */
 package net.minecraft.network;
 
-/** The server's end of a connection to one client. */
+/** The server's end of a connection to one client; here it is open from the start, its channel made. */
 public class Connection {
-	private final boolean memory;
-
-	public Connection(boolean memory) {
-		this.memory = memory;
-	}
-
-	/** isMemoryConnection: the single-player host's own client, reached in memory. */
+	/** isConnecting: true only while the connection has no channel yet, which an open one has. */
 	public boolean m_129537_() {
-		return memory;
+		return false;
 	}
 
 	/** isConnected */

@@ -18,10 +18,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * A named set of registry entries. Its members come from the data files on the class path, as the
- * game loads them: data/<namespace>/tags/<registry>s/<path>.json, whose "values" name entries or,
+ * game loads them: data/<namespace>/tags/<registry folder>/<path>.json, whose "values" name entries or,
  * with a leading #, other tags.
  */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	/** The registries whose tag folders keep their old plural names; the others' folders are named as the registry. */
+	private static final Set<String> PLURAL_DIRECTORIES = Set.of("block", "entity_type", "fluid", "game_event", "item");
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.:/-]+)\"");
@@ -37,7 +39,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	}
 
 	private static Set<ResourceLocation> members(String registry, ResourceLocation tag) {
-		String path = "data/" + tag.m_135827_() + "/tags/" + registry + "s/" + tag.m_135815_() + ".json";
+		String dir = PLURAL_DIRECTORIES.contains(registry) ? registry + "s" : registry;
+		String path = "data/" + tag.m_135827_() + "/tags/" + dir + "/" + tag.m_135815_() + ".json";
 		Set<ResourceLocation> found = LOADED.get(path);
 		if (found != null)
 			return found;

@@ -38,8 +38,8 @@ public class BasariosHuntingHornRightclickedProcedure {
 		if (world.m_5776_()) {
 			SetupAnimationsProcedure.setAnimationClientside((Player) entity, "huntinghornplay", true);
 		}
-		// This sends the animation message for this entity's id to every connection that passes
-		// both checks at line 36.
+		// This sends the animation message for this entity's id to every connection that is
+		// connected and no longer connecting.
 		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
 			List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 			// Iterating over the shared connection list is wrapped in a lock on the list itself.

@@ -44,8 +44,8 @@ if(entity == null) return;
 					Iterator<Connection> iterator = connections.iterator();
 					while (iterator.hasNext()) {
 						Connection connection = iterator.next();
-						// Sends only to remote, still-connected clients. Local memory connections
-						// are skipped.
+						// Sends to every connected client; a connection still connecting is
+						// skipped.
 						if (!connection.m_129537_() && connection.m_129536_())
 							MhheavenandhellMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MhheavenandhellModAnimationMessage(Component.m_237113_("hbgready"), entity.m_19879_(), true), connection, NetworkDirection.PLAY_TO_CLIENT);
 					}

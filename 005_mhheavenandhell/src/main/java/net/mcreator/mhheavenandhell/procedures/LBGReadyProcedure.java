@@ -47,7 +47,7 @@ public class LBGReadyProcedure {
 					Iterator<Connection> it = manager.iterator();
 					while (it.hasNext()) {
 						Connection ci = it.next();
-						// Skips local-memory and disconnected connections.
+						// Skips connections still connecting and disconnected ones.
 						if (ci.m_129537_() || !ci.m_129536_())
 							continue;
 						MhheavenandhellMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MhheavenandhellModAnimationMessage(Component.m_237113_("lbgready"), entity.m_19879_(), true), ci, NetworkDirection.PLAY_TO_CLIENT);

@@ -51,7 +51,7 @@ public class MGReadyProcedure {
 					// send the animation to every connected client
 					while (iterator.hasNext()) {
 						Connection connection = iterator.next();
-						// Skips memory-only connections and ones that are no longer open.
+						// Skips connections still connecting and ones that are no longer open.
 						if (!connection.m_129537_() && connection.m_129536_())
 							MhheavenandhellMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.MhheavenandhellModAnimationMessage(Component.m_237113_("machinegunready"), entity.m_19879_(), true), connection, NetworkDirection.PLAY_TO_CLIENT);
 					}

@@ -64,13 +64,12 @@ class MonstersTest {
 		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanroar));
 		tick(25);
 		assertTrue(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()));
-		// the wild-assault timer raises its flag after 300 ticks; the next target change (a hit) runs the assault
-		tick(300);
-		assertTrue(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
+		// the wild-assault timer raises its flag after 300 ticks; the next check of the kept target runs the assault
+		for (int i = 0; i < 400 && !"uragaanwildassault".equals(urag.animationprocedure); i++)
+			tick(1);
+		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
 		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
 		Main.player.m_21153_(200);
-		Main.run("attack " + urag.m_19879_(), OUT);
-		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
 		tick(81);
 		assertEquals(Main.player.m_20185_(), urag.m_20185_());
 		assertEquals(1, Main.server.m_129783_().entities().stream().filter(UragWAHitboxEntity.class::isInstance).count());

@@ -253,8 +253,16 @@ public class Main {
 		ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new DamageType(message.group(1), Float.parseFloat(exhaustion.group(1))));
 	}
 
-	/** Runs one command line and prints what it shows. */
+	/** Runs one command line and prints what it shows; a line whose id or number can't be read prints what was wrong. */
 	public static void run(String line, PrintStream out) {
+		try {
+			command(line, out);
+		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+			out.println("can't read '" + line.trim() + "': a number or id is missing or malformed (" + e.getMessage() + ")");
+		}
+	}
+
+	private static void command(String line, PrintStream out) {
 		if (line.isBlank() || line.trim().startsWith("#"))
 			return;
 		String[] words = line.trim().split("\\s+");

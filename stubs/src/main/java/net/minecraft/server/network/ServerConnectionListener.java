@@ -6,9 +6,9 @@ import java.util.List;
 
 import net.minecraft.network.Connection;
 
-/** The clients connected to the integrated server: the host's own, through memory. */
+/** The clients connected to the integrated server: the host's own. */
 public class ServerConnectionListener {
-	private final List<Connection> connections = Collections.synchronizedList(List.of(new Connection(true)));
+	private final List<Connection> connections = Collections.synchronizedList(List.of(new Connection()));
 
 	/** getConnections */
 	public List<Connection> m_184193_() {

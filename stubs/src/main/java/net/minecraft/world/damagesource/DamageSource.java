@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -27,6 +28,11 @@ public class DamageSource {
 	/** is */
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
+	}
+
+	/** is: whether the damage type is in the tag. */
+	public boolean is(TagKey<DamageType> tag) {
+		return tag.contains(type.m_203543_().map(ResourceKey::m_135782_).orElse(null));
 	}
 
 	/** getMsgId */

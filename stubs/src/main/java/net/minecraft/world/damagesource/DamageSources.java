@@ -31,11 +31,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268515_);
 	}
 
-	/** wither */
-	public DamageSource m_269251_() {
-		return m_269079_(DamageTypes.f_268493_);
-	}
-
 	/** mobAttack */
 	public DamageSource m_269333_(LivingEntity attacker) {
 		return new DamageSource(types.m_246971_(DamageTypes.f_268566_), attacker);

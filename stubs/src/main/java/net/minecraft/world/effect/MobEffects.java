@@ -72,18 +72,6 @@ public class MobEffects {
 			return interval <= 0 || duration % interval == 0;
 		}
 	});
-	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 7561558) {
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_6469_(entity.m_269291_().m_269251_(), 1);
-		}
-
-		@Override
-		public boolean m_6584_(int duration, int amplifier) {
-			int interval = 40 >> amplifier;
-			return interval <= 0 || duration % interval == 0;
-		}
-	});
 	public static final MobEffect f_19618_ = register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
 	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
 	public static final MobEffect f_19620_ = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));

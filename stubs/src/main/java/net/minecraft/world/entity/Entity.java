@@ -122,18 +122,25 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
-	/** Moves by the entity's motion, landing on solid blocks, then gravity and drag act. Called by the level's tick. */
+	/**
+	 * Moves by the entity's motion, a downward move stopping on the first solid block it meets, then gravity and drag
+	 * act; on the ground horizontal motion also loses the block's friction (every block has the plain blocks' 0.6).
+	 * Called by the level's tick.
+	 */
 	public void travel() {
 		double newY = y + deltaMovement.f_82480_;
 		onGround = false;
-		if (deltaMovement.f_82480_ <= 0 && f_19853_ != null && isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_))) {
-			newY = Math.floor(newY) + 1;
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-			onGround = true;
-		}
+		for (int by = Mth.m_14107_(y); deltaMovement.f_82480_ <= 0 && f_19853_ != null && by >= Mth.m_14107_(newY); by--)
+			if (isSolid(BlockPos.m_274561_(x + deltaMovement.f_82479_, by, z + deltaMovement.f_82481_))) {
+				newY = by + 1;
+				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				onGround = true;
+				break;
+			}
 		m_6034_(x + deltaMovement.f_82479_, newY, z + deltaMovement.f_82481_);
 		double fall = noGravity || m_20069_() ? 0 : 0.08;
-		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.91, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * 0.91);
+		double drag = onGround ? 0.6 * 0.91 : 0.91;
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * drag, (deltaMovement.f_82480_ - fall) * 0.98, deltaMovement.f_82481_ * drag);
 	}
 
 	/** checkInsideBlocks: each block the entity's box is inside acts on it (the level's tick calls it). */

@@ -20,6 +20,8 @@ public class Items {
 	public static final Item f_42526_ = register("cod");
 	/** SALMON */
 	public static final Item f_42527_ = register("salmon");
+	/** BUCKET: what a bucket leaves once emptied. */
+	public static final Item f_42446_ = register("bucket");
 
 	static {
 		// the block item of the iron block

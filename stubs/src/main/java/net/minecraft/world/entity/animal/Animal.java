@@ -18,9 +18,8 @@ public abstract class Animal extends AgeableMob {
 		return false;
 	}
 
-	/** usePlayerItem: one of the stack is used up, unless the player is in creative. */
+	/** usePlayerItem: one of the stack is used up (the player plays in survival, the only game mode here). */
 	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
-		if (!player.m_7500_())
-			stack.m_41774_(1);
+		stack.m_41774_(1);
 	}
 }

@@ -104,16 +104,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** isCreative: the player plays in survival, the only game mode here. */
-	public boolean m_7500_() {
-		return false;
-	}
-
-	/** isSpectator: never, for the same reason. */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

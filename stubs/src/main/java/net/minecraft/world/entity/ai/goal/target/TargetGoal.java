@@ -5,9 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.player.Player;
 
-/** Keeps the mob's target while it lives and stays within follow range; on stop the target is dropped. */
+/** Keeps the mob's target while it lives and stays within follow range, setting it again at each check; on stop the target is dropped. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
 	protected LivingEntity f_26137_;
@@ -24,7 +23,10 @@ public abstract class TargetGoal extends Goal {
 		if (target == null || !m_26150_(f_26135_, target))
 			return false;
 		double range = m_7623_();
-		return f_26135_.m_20280_(target) <= range * range;
+		if (f_26135_.m_20280_(target) > range * range)
+			return false;
+		f_26135_.m_6710_(target);
+		return true;
 	}
 
 	/** getFollowDistance */
@@ -38,8 +40,8 @@ public abstract class TargetGoal extends Goal {
 		f_26137_ = null;
 	}
 
-	/** canAttack: a living target, and no creative or spectator player. */
+	/** canAttack: a living target (the player plays in survival, the only game mode here). */
 	protected boolean m_26150_(Mob mob, LivingEntity target) {
-		return target != null && target != mob && target.m_6084_() && !(target instanceof Player player && (player.m_7500_() || player.m_5833_()));
+		return target != null && target != mob && target.m_6084_();
 	}
 }
