@@ -66,10 +66,7 @@ public class MhheavenandhellModVariables {
 		public boolean akuraattacktimer = false;
 		public boolean akuraprojectiletimer = false;
 		public boolean akurarage = false;
-		public boolean akuraroartimer = false;
-		public boolean arzurosROAR = false;
-		public boolean arzurosATTACKS = false;
-		public boolean arzurosRAGE = false;
+		public boolean akuraroartimer = true;
 		public boolean arzurosattacktimer = false;
 		public boolean arzurosrage = false;
 		public boolean arzurosspawn = false;
@@ -90,10 +87,10 @@ public class MhheavenandhellModVariables {
 		public boolean deviljhointenserage = false;
 		public boolean deviljhoprojectiletimer = false;
 		public boolean deviljhorage = false;
-		public boolean deviljhoroartimer = false;
+		public boolean deviljhoroartimer = true;
 		public boolean glavenusprojectiletimer = false;
 		public boolean glavenusrage = false;
-		public boolean glavenusroartimer = false;
+		public boolean glavenusroartimer = true;
 		public boolean khezuATTACKTIMER = false;
 		public boolean khezuRAGE = false;
 		public boolean khezuRAGEROAR = false;
@@ -136,9 +133,6 @@ public class MhheavenandhellModVariables {
 			akuraprojectiletimer = nbt.m_128471_("akuraprojectiletimer");
 			akurarage = nbt.m_128471_("akurarage");
 			akuraroartimer = nbt.m_128471_("akuraroartimer");
-			arzurosROAR = nbt.m_128471_("arzurosROAR");
-			arzurosATTACKS = nbt.m_128471_("arzurosATTACKS");
-			arzurosRAGE = nbt.m_128471_("arzurosRAGE");
 			arzurosattacktimer = nbt.m_128471_("arzurosattacktimer");
 			arzurosrage = nbt.m_128471_("arzurosrage");
 			arzurosspawn = nbt.m_128471_("arzurosspawn");
@@ -202,9 +196,6 @@ public class MhheavenandhellModVariables {
 			nbt.m_128379_("akuraprojectiletimer", akuraprojectiletimer);
 			nbt.m_128379_("akurarage", akurarage);
 			nbt.m_128379_("akuraroartimer", akuraroartimer);
-			nbt.m_128379_("arzurosROAR", arzurosROAR);
-			nbt.m_128379_("arzurosATTACKS", arzurosATTACKS);
-			nbt.m_128379_("arzurosRAGE", arzurosRAGE);
 			nbt.m_128379_("arzurosattacktimer", arzurosattacktimer);
 			nbt.m_128379_("arzurosrage", arzurosrage);
 			nbt.m_128379_("arzurosspawn", arzurosspawn);
