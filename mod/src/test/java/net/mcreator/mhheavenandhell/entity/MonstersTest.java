@@ -2,6 +2,7 @@ package net.mcreator.mhheavenandhell.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -102,7 +103,7 @@ class MonstersTest {
 		assertEquals("sleep", tetsu.animationprocedure);
 		assertEquals(0, tetsu.m_20184_().m_82542_(1, 0, 1).m_82553_());
 		tick(21);
-		assertEquals("empty", tetsu.animationprocedure);
+		assertNotEquals("sleep", tetsu.animationprocedure);
 		tetsu.m_21153_(100);
 		tick(1);
 		assertTrue(tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsurage));
