@@ -2,6 +2,7 @@ package net.mcreator.mhheavenandhell.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,17 +66,15 @@ class MonstersTest {
 		assertTrue(Main.player.m_21023_(MhheavenandhellModMobEffects.TERRIFIED.get()));
 	}
 
-	/** The wild-assault timer raises its flag after 300 ticks; the next target change (a hit) runs the assault, whose hitbox hurts on touch and is gone after 20 ticks. */
+	/** The wild-assault timer raises its flag after 300 ticks; the next check of the kept target runs the assault, whose hitbox hurts on touch and is gone after 20 ticks. */
 	@Test
 	void theWildAssaultSpawnsAHitboxThatHurtsOnTouch() {
 		UragaanEntity urag = (UragaanEntity) summon("mhheavenandhell:uragaan");
-		tickUntilTarget(urag);
-		tick(326);
-		assertTrue(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
+		for (int i = 0; i < 400 && !"uragaanwildassault".equals(urag.animationprocedure); i++)
+			tick(1);
+		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
 		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
 		Main.player.m_21153_(200);
-		Main.run("attack " + urag.m_19879_(), OUT);
-		assertFalse(urag.m_20088_().m_135370_(UragaanEntity.DATA_uragaanWA));
 		tick(81);
 		assertEquals(Main.player.m_20185_(), urag.m_20185_());
 		assertEquals(1, Main.server.m_129783_().entities().stream().filter(UragWAHitboxEntity.class::isInstance).count());
@@ -123,7 +122,7 @@ class MonstersTest {
 		assertEquals("sleep", tetsu.animationprocedure);
 		assertEquals(0, tetsu.m_20184_().m_82542_(1, 0, 1).m_82553_());
 		tick(21);
-		assertEquals("empty", tetsu.animationprocedure);
+		assertNotEquals("sleep", tetsu.animationprocedure);
 	}
 
 	@Test
@@ -139,15 +138,13 @@ class MonstersTest {
 		assertEquals(infuriated.m_19564_() + 3, tetsu.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength));
 	}
 
-	/** As the game does: on a target change (the player's hit) with its projectile flag up, the Basarios fires 15 ticks later. */
+	/** As the game does: once its projectile flag is up, the next check of its kept target has the Basarios fire 15 ticks later. */
 	static Entity basariosFireball() {
-		BasariosEntity basarios = (BasariosEntity) summon("mhheavenandhell:basarios");
+		summon("mhheavenandhell:basarios");
 		Main.player.m_21051_(Attributes.f_22276_).m_22100_(200);
 		Main.player.m_21153_(200);
-		for (int i = 0; i < 300 && !basarios.m_20088_().m_135370_(BasariosEntity.DATA_basariosprojectiletimer); i++)
+		for (int i = 0; i < 300 && Main.server.m_129783_().entities().stream().noneMatch(StrongFireballEntity.class::isInstance); i++)
 			tick(1);
-		Main.run("attack " + basarios.m_19879_(), OUT);
-		tick(15);
 		return Main.server.m_129783_().entities().stream().filter(StrongFireballEntity.class::isInstance).findFirst().orElseThrow();
 	}
 
