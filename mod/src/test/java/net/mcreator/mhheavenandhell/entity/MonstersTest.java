@@ -24,6 +24,7 @@ import net.mcreator.mhheavenandhell.network.MhheavenandhellModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -149,23 +150,25 @@ class MonstersTest {
 	}
 
 	@Test
-	void theBasariosFiresAStrongFireballThatHurtsItsTarget() {
+	void theBasariosFiresAStrongFireballAtItsTarget() {
+		StrongFireballEntity fireball = (StrongFireballEntity) basariosFireball();
+		assertTrue(fireball.m_37282_() instanceof BasariosEntity);
+		Vec3 toPlayer = Main.player.m_20182_().m_82546_(fireball.m_20182_());
+		assertTrue(toPlayer.f_82479_ * fireball.m_20184_().f_82479_ + toPlayer.f_82481_ * fireball.m_20184_().f_82481_ > 0, "it flies at the player");
+	}
+
+	/** The player stands walled in, so the shot meets the wall, from whichever side the Basarios fires. */
+	@Test
+	void aStrongFireballExplodesWhereItHitsABlock() {
+		Main.run("fill -1 64 -1 1 67 1 minecraft:stone", OUT);
+		Main.run("fill 0 64 0 0 65 0 minecraft:air", OUT);
 		Entity fireball = basariosFireball();
+		float health = Main.player.m_21223_();
 		for (int i = 0; i < 20 && !fireball.m_213877_(); i++)
 			tick(1);
 		assertTrue(fireball.m_213877_());
-		assertTrue(Main.player.m_21223_() < 200);
-	}
-
-	@Test
-	void aStrongFireballExplodesWhereItHitsABlock() {
-		Main.run("fill 1 64 -2 1 68 2 minecraft:stone", OUT);
-		Entity fireball = basariosFireball();
-		for (int i = 0; i < 5 && !fireball.m_213877_(); i++)
-			tick(1);
-		assertTrue(fireball.m_213877_());
-		assertTrue(fireball.m_20185_() > 1.5, "it stops at the wall");
-		assertTrue(Main.player.m_21223_() < 200, "the blast reaches the player behind it");
+		assertTrue(Math.max(Math.abs(fireball.m_20185_() - 0.5), Math.abs(fireball.m_20189_() - 0.5)) > 1.2, "it stops at the wall: " + fireball.m_20182_());
+		assertTrue(Main.player.m_21223_() < health, "the blast reaches the player behind it");
 	}
 
 	@Test
