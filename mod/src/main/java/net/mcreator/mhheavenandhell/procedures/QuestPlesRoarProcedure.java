@@ -1,0 +1,157 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.entity.QUESTPlesEntity;
+import net.mcreator.mhheavenandhell.init.MhheavenandhellModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class QuestPlesRoarProcedure {
+	@SubscribeEvent
+	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
+		// The entity whose target is changing becomes sourceentity, and its old target becomes
+		// entity.
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getOriginalTarget(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// A target change to or from nothing does nothing, because the original target arrives
+		// here as entity.
+		if (entity == null || sourceentity == null)
+			return;
+		// Only a quest Plesioth changing its target drives any of this. The original target is required
+		// to be non-null but is otherwise unused.
+		if (sourceentity instanceof QUESTPlesEntity) {
+			if ((sourceentity instanceof QUESTPlesEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTPlesEntity.DATA_plesroar) : false) == true) {
+				// The effect is applied on the server side only, with ambient and visible both
+				// false. It lasts 65 ticks, just past the 20-tick roar delay.
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 10, (false), (false)));
+				if (sourceentity instanceof QUESTPlesEntity animatable)
+					animatable.setAnimation("plesiothroar");
+				// The roar lands 20 ticks after the target change. The particle flag is on from
+				// tick 20 to tick 80.
+				MhheavenandhellMod.queueServerWork(20, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:plesiroar")), SoundSource.HOSTILE, 4, 0.8f);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:plesiroar")), SoundSource.HOSTILE, 4, 0.8f, false);
+						}
+					}
+					Vec3 _center = new Vec3(x, y, z);
+					// The box grows by 10 in every direction, giving a 21-block cube around the
+					// roar point. The roaring entity is inside it too, so it also gets TERRIFIED.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.TERRIFIED.get(), 40, 10, (false), (false)));
+					}
+					if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+						_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesiroarparticles, true);
+					MhheavenandhellMod.queueServerWork(60, () -> {
+						if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+							_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesiroarparticles, false);
+					});
+				});
+				// The flag is cleared at once, before the delayed roar runs, so each set flag
+				// yields exactly one roar. The queued work still fires even though the flag is
+				// already false.
+				if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+					_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesroar, false);
+			}
+			// The rage roar is checked separately from the plain roar, so both can fire on the
+			// same target change.
+			if ((sourceentity instanceof QUESTPlesEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTPlesEntity.DATA_plesrage) : false) == true) {
+				if ((sourceentity instanceof QUESTPlesEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTPlesEntity.DATA_plesrageroar) : false) == true) {
+					// Ten passes with three sounds each play 30 smash sounds at once, along with
+					// 10 particle bursts of 12 particles.
+					for (int index0 = 0; index0 < 10; index0++) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 12, 1, 1, 1, 1);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f, false);
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f, false);
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:smash")), SoundSource.HOSTILE, 4, 2.5f, false);
+							}
+						}
+					}
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 10, (false), (false)));
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
+					if (sourceentity instanceof QUESTPlesEntity animatable)
+						animatable.setAnimation("plesiothroar");
+					// This has the same timing as the plain roar: sound and TERRIFIED at tick 20,
+					// particles on until tick 80.
+					MhheavenandhellMod.queueServerWork(20, () -> {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:plesiroar")), SoundSource.HOSTILE, 4, 0.8f);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mhheavenandhell:plesiroar")), SoundSource.HOSTILE, 4, 0.8f, false);
+							}
+						}
+						Vec3 _center = new Vec3(x, y, z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.TERRIFIED.get(), 40, 10, (false), (false)));
+						}
+						if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+							_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesiroarparticles, true);
+						MhheavenandhellMod.queueServerWork(60, () -> {
+							if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+								_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesiroarparticles, false);
+						});
+					});
+					// As with the plain roar, the flag is cleared right away so the rage roar
+					// fires once per set.
+					if (sourceentity instanceof QUESTPlesEntity _datEntSetB)
+						_datEntSetB.m_20088_().m_135381_(QUESTPlesEntity.DATA_plesrageroar, false);
+				}
+			}
+		}
+	}
+}
