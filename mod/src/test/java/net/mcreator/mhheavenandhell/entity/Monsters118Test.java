@@ -68,7 +68,6 @@ class Monsters118Test {
 
 	@Test
 	void akuraRoarsOnTakingThePlayerPlacesACrystalAndRages() {
-		Main.run("variable akuraroartimer true", OUT);
 		Main.run("variable akuraprojectiletimer true", OUT);
 		AkuraVashimuEntity akura = (AkuraVashimuEntity) summon("mh_heaven_and_hell:akura_vashimu");
 		Main.run("health " + akura.m_19879_() + " 200", OUT);
@@ -87,7 +86,6 @@ class Monsters118Test {
 
 	@Test
 	void deviljhoRoarsAfterThirtyTicksAndShoots() {
-		Main.run("variable deviljhoroartimer true", OUT);
 		Main.run("variable deviljhoprojectiletimer true", OUT);
 		DeviljhoEntity deviljho = (DeviljhoEntity) summon("mh_heaven_and_hell:deviljho");
 		tickUntilTarget(deviljho);
