@@ -42,7 +42,7 @@ public class QuestBasarRoarProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof QUESTBasarEntity) {
-			// The wild assault below is tried only when no roar is pending.
+			// The shot and the wild assault below are tried only when no roar is pending.
 			if ((sourceentity instanceof QUESTBasarEntity _datEntB ? _datEntB.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosroar) : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));
@@ -82,6 +82,9 @@ public class QuestBasarRoarProcedure {
 				// as false.
 				if (sourceentity instanceof QUESTBasarEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(QUESTBasarEntity.DATA_basariosroar, false);
+			} else if ((sourceentity instanceof QUESTBasarEntity _datEntB ? _datEntB.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosprojectiletimer) : false) == true
+					&& (sourceentity instanceof QUESTBasarEntity _datEntB ? _datEntB.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosroar) : false) == false) {
+				QuestBasarFireballProcedure.execute(world, x, y, z, entity, sourceentity);
 			} else if ((sourceentity instanceof QUESTBasarEntity _datEntB ? _datEntB.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosWA) : false) == true) {
 				QuestBasarWAProcedure.execute(world, x, y, z, entity, sourceentity);
 			}

@@ -85,6 +85,8 @@ public class QuestDSSRoarProcedure {
 				// already false.
 				if (sourceentity instanceof QUESTDSSEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(QUESTDSSEntity.DATA_somnaroar, false);
+			} else if ((sourceentity instanceof QUESTDSSEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTDSSEntity.DATA_somnaWA) : false) == true) {
+				QuestDSSWAProcedure.execute(world, x, y, z, entity, sourceentity);
 			}
 			// The rage roar is checked separately from the plain roar, so both can fire on the
 			// same target change.

@@ -96,6 +96,9 @@ public class QuestKhezuRoarProcedure {
 				if (sourceentity instanceof QUESTKhezuEntity _datEntSetS)
 					_datEntSetS.m_20088_().m_135381_(QUESTKhezuEntity.DATA_khezuroar, false);
 			} else {
+				if ((sourceentity instanceof QUESTKhezuEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTKhezuEntity.DATA_khezuprojectiletimer) : false) == true && (sourceentity instanceof QUESTKhezuEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTKhezuEntity.DATA_khezuroar) : false) == false) {
+					QuestKhezuShockballProcedure.execute(world, x, y, z, entity, sourceentity);
+				}
 				if ((sourceentity instanceof QUESTKhezuEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTKhezuEntity.DATA_khezuWA) : false) == true) {
 					QuestKhezuWAProcedure.execute(world, x, y, z, entity, sourceentity);
 				}

@@ -49,7 +49,7 @@ public class QuestMalfRoarProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof QUESTMalfEntity) {
-			// The roar flag runs the roar sequence; otherwise the wild assault flag is checked
+			// The roar flag runs the roar sequence; otherwise the projectile and wild assault flags are checked
 			// instead.
 			if ((double) ((sourceentity instanceof QUESTMalfEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTMalfEntity.DATA_malfestioroar) : false) ? 1 : 0) == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -91,6 +91,9 @@ public class QuestMalfRoarProcedure {
 				if (sourceentity instanceof QUESTMalfEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(QUESTMalfEntity.DATA_malfestioroar, false);
 			} else {
+				if ((double) ((sourceentity instanceof QUESTMalfEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTMalfEntity.DATA_malfestioprojectiletimer) : false) ? 1 : 0) == 1 && (double) ((sourceentity instanceof QUESTMalfEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTMalfEntity.DATA_malfestioroar) : false) ? 1 : 0) == 0) {
+					QuestMalfHypnoballProcedure.execute(world, x, y, z, entity, sourceentity);
+				}
 				if ((double) ((sourceentity instanceof QUESTMalfEntity _datEntI ? _datEntI.m_20088_().m_135370_(QUESTMalfEntity.DATA_malfestioWA) : false) ? 1 : 0) == 1) {
 					QuestMalfWAProcedure.execute(world, x, y, z, entity, sourceentity);
 				}

@@ -94,6 +94,10 @@ public class QuestYianRoarProcedure {
 				if ((sourceentity instanceof QUESTYianEntity _datEntSetL))
 					_datEntSetL.m_20088_().m_135381_(QUESTYianEntity.DATA_yianroar, false);
 			} else {
+				if (((sourceentity instanceof QUESTYianEntity _datEntL16 && _datEntL16.m_20088_().m_135370_(QUESTYianEntity.DATA_yianprojectiletimer)) == (true))
+						&& ((sourceentity instanceof QUESTYianEntity _datEntL17 && _datEntL17.m_20088_().m_135370_(QUESTYianEntity.DATA_yianroar)) == (false))) {
+					QuestYianFireballProcedure.execute(world, x, y, z, entity, sourceentity);
+				}
 				if (((sourceentity instanceof QUESTYianEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(QUESTYianEntity.DATA_yianWA)) == (true))) {
 					QuestYianWAProcedure.execute(world, x, y, z, entity, sourceentity);
 				}

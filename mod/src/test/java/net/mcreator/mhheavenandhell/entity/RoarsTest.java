@@ -29,6 +29,26 @@ class RoarsTest {
 		roarsThenAssaults("mhheavenandhell:quest_arzu", QUESTArzuEntity.DATA_arzurosroar, QUESTArzuEntity.DATA_arzurosWA, ArzuWAHitboxEntity.class);
 	}
 
+	@Test
+	void theQuestBasariosFiresThenAssaultsAndTheQuestSomnacanthAssaults() {
+		Main.newWorld();
+		Main.run("effect player minecraft:resistance 99999 4", OUT);
+		QUESTBasarEntity basarios = (QUESTBasarEntity) MonstersTest.summon("mhheavenandhell:quest_basar");
+		for (int i = 0; i < 800 && Main.server.m_129783_().entities().stream().noneMatch(StrongFireballEntity.class::isInstance); i++)
+			MonstersTest.tick(1);
+		assertEquals("basariosfireball", basarios.animationprocedure);
+		assertFalse(basarios.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosprojectiletimer));
+		for (int i = 0; i < 800 && !"basarioswildassault".equals(basarios.animationprocedure); i++)
+			MonstersTest.tick(1);
+		assertEquals("basarioswildassault", basarios.animationprocedure);
+		Main.run("kill " + basarios.m_19879_(), OUT);
+		QUESTDSSEntity somnacanth = (QUESTDSSEntity) MonstersTest.summon("mhheavenandhell:questdss");
+		for (int i = 0; i < 800 && !"somnawildassault".equals(somnacanth.animationprocedure); i++)
+			MonstersTest.tick(1);
+		assertEquals("somnawildassault", somnacanth.animationprocedure);
+		assertFalse(somnacanth.m_20088_().m_135370_(QUESTDSSEntity.DATA_somnaWA));
+	}
+
 	private static void roarsThenAssaults(String id, EntityDataAccessor<Boolean> roar, EntityDataAccessor<Boolean> wildAssault, Class<?> hitbox) {
 		Main.newWorld();
 		Main.run("effect player minecraft:resistance 99999 4", OUT);

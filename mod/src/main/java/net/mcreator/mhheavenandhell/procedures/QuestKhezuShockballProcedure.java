@@ -1,0 +1,31 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.MhheavenandhellMod;
+import net.mcreator.mhheavenandhell.entity.QUESTKhezuEntity;
+import net.mcreator.mhheavenandhell.entity.WeakThunderboltEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class QuestKhezuShockballProcedure {
+	/**
+	 * Runs on a target change while the projectile flag is up: the Khezu holds still, plays its
+	 * shot and fires a weak thunderbolt at the target; the flag is spent at once.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof QUESTKhezuEntity _datEntB && _datEntB.m_20088_().m_135370_(QUESTKhezuEntity.DATA_khezuprojectiletimer) == true) {
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, false, false));
+			_datEntB.setAnimation("khezushockball");
+			MhheavenandhellMod.queueServerWork(15, () -> {
+				if (sourceentity instanceof LivingEntity _shooter && entity instanceof LivingEntity _target && _shooter.m_6084_() && !world.m_5776_())
+					WeakThunderboltEntity.shoot(_shooter, _target);
+			});
+			_datEntB.m_20088_().m_135381_(QUESTKhezuEntity.DATA_khezuprojectiletimer, false);
+		}
+	}
+}
