@@ -23,7 +23,7 @@ public class DSSomnaRoarResetProcedure {
 	 * 25 blocks, its animation is reset, then the shared flags are restored.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(25), e -> true))
 			if (world instanceof ServerLevel _level)
