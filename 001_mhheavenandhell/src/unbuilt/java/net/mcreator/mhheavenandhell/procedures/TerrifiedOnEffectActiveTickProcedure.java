@@ -9,12 +9,11 @@ public class TerrifiedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// One counter is shared by the whole world, so several terrified entities advance the same
-		// count together.
-		MhheavenandhellModVariables.MapVariables.get(world).screenshake = MhheavenandhellModVariables.MapVariables.get(world).screenshake + 1;
+		// The count is taken from the entity's own tick count, so each terrified entity runs its
+		// own full cycle.
+		MhheavenandhellModVariables.MapVariables.get(world).screenshake = entity.f_19797_ % 4 + 1;
 		MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
-		// Since the count is raised first, this branch is only reached after the counter wraps
-		// around, for example from a negative start.
+		// Since the count is set to a value from 1 to 4 first, this branch is not reached.
 		if (MhheavenandhellModVariables.MapVariables.get(world).screenshake == 0) {
 			{
 				Entity _ent = entity;

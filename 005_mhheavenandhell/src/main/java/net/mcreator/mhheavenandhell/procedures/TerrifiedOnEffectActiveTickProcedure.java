@@ -18,8 +18,8 @@ public class TerrifiedOnEffectActiveTickProcedure {
 		// advance the shared shake step and nudge the view according to it
 		MhheavenandhellModVariables.MapVariables.get(world).screenshake = MhheavenandhellModVariables.MapVariables.get(world).screenshake + 1;
 		MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
-		// The increment runs before this check, so step 0 is reached only from a negative stored
-		// value; after a reset to 0 the next tick starts at 1.
+		// The increment runs before this check, so step 0 is reached from the -1 that step 4
+		// leaves.
 		if (MhheavenandhellModVariables.MapVariables.get(world).screenshake == 0) {
 			{
 				Entity _ent = entity;
