@@ -104,6 +104,13 @@ public class NightkingNargaTimerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.INFURIATED.get(), 99999, 9, (false), (false)));
 			}
 		} else {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && entity instanceof NightkingNargaEntity _dataEntR && _dataEntR.m_20088_().m_135370_(NightkingNargaEntity.DATA_nargarage)) {
+				_entity.m_21195_(MhheavenandhellModMobEffects.INFURIATED.get());
+				_entity.m_21195_(MobEffects.f_19606_);
+				_entity.m_21195_(MobEffects.f_19596_);
+				_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.INFURIATED.get(), 99999, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999, 1, (false), (false)));
+			}
 			if (entity instanceof NightkingNargaEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(NightkingNargaEntity.DATA_nargarage, false);
 		}
