@@ -72,10 +72,11 @@ public class Q12ManagerProcedure {
 				_player.m_5661_(Component.m_237113_(("These monsters can't be found in this biome.")), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
+			return;
 		}
 		{
-			// The flag is set to true even when the biome check failed, so the quest is marked in
-			// progress without any spawns.
+			// The flag is only reached when the biome check passed, so the quest is marked in
+			// progress after the spawns.
 			boolean _setval = true;
 			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.punchingbagInProgress = _setval;
