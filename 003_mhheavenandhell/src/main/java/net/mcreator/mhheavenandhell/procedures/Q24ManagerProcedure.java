@@ -73,9 +73,10 @@ public class Q24ManagerProcedure {
 				_player.m_5661_(Component.m_237113_(("These monsters can't be found in this biome.")), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
+			return;
 		}
 		{
-			// Runs for both outcomes, so a failed biome check still sets the in-progress flag and
+			// Runs only when the biome check passes; sets the in-progress flag and
 			// syncs it.
 			boolean _setval = true;
 			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
