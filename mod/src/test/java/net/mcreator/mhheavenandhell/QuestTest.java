@@ -120,6 +120,12 @@ class QuestTest {
 		assertEquals(List.of(), of(QUESTVelocidromeEntity.class));
 		assertEquals("This monster can't be found in this biome.", Main.player.messages().get(0).m_6111_());
 		assertFalse(vars().foreststalkersaccomplished);
+		// nor is a quest of two monsters in progress there
+		vars().revolteraccomplished = true;
+		vars().syncPlayerVariables(Main.player);
+		board(5, 1, 2, 1);
+		assertEquals("These monsters can't be found in this biome.", Main.player.messages().get(1).m_6111_());
+		assertFalse(vars().fighterinthefireInProgress);
 	}
 
 	@Test

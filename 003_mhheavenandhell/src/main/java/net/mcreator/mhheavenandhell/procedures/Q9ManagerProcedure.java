@@ -77,10 +77,11 @@ public class Q9ManagerProcedure {
 				_player.m_5661_(Component.m_237113_(("These monsters can't be found in this biome.")), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
+			return;
 		}
 		{
-			// Set regardless of the biome outcome, so the quest counts as started even when
-			// nothing spawned.
+			// Set only when the biome is allowed, so the quest counts as started once the
+			// monsters are spawned.
 			boolean _setval = true;
 			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fighterinthefireInProgress = _setval;
