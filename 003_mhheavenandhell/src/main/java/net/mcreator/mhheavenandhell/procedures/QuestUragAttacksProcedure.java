@@ -142,11 +142,11 @@ public class QuestUragAttacksProcedure {
 								// is not a QUESTUragEntity by the time this runs, the bonus is 0.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mhheavenandhell:uragaan_damage")))),
 										35 + (sourceentity instanceof QUESTUragEntity _datEntI120 ? _datEntI120.m_20088_().m_135370_(QUESTUragEntity.DATA_uragstrength) : 0));
-								// Knockback direction depends on the sign of the target's world X
-								// coordinate, not on where the attacker stands. Targets at X > 0
-								// are pushed toward negative X, and all others toward positive X.
+								// Knockback pushes along X away from the attacker. Targets at a
+								// lower X than the attacker are pushed toward negative X, and all
+								// others toward positive X.
 								// Z is always 0.
-								if (entityiterator.m_20185_() > 0) {
+								if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 									entityiterator.m_20256_(new Vec3((-0.5), 1.2, 0));
 								} else {
 									entityiterator.m_20256_(new Vec3(0.5, 1.2, 0));
@@ -222,7 +222,7 @@ public class QuestUragAttacksProcedure {
 							if ((entityiterator != sourceentity) && !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mhheavenandhell:mhmonsters"))))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mhheavenandhell:uragaan_damage")))),
 										30 + (sourceentity instanceof QUESTUragEntity _datEntI176 ? _datEntI176.m_20088_().m_135370_(QUESTUragEntity.DATA_uragstrength) : 0));
-								if (entityiterator.m_20185_() > 0) {
+								if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 									// The horizontal push is 2, four times attack1's 0.5, with a
 									// lower upward push of 1.
 									entityiterator.m_20256_(new Vec3((-2), 1, 0));
@@ -285,7 +285,7 @@ public class QuestUragAttacksProcedure {
 							if ((entityiterator != sourceentity) && !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mhheavenandhell:mhmonsters"))))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mhheavenandhell:uragaan_damage")))),
 										28 + (sourceentity instanceof QUESTUragEntity _datEntI212 ? _datEntI212.m_20088_().m_135370_(QUESTUragEntity.DATA_uragstrength) : 0));
-								if (entityiterator.m_20185_() > 0) {
+								if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 									entityiterator.m_20256_(new Vec3((-2), 1.2, 0));
 								} else {
 									entityiterator.m_20256_(new Vec3(2, 1.2, 0));
@@ -579,9 +579,9 @@ public class QuestUragAttacksProcedure {
 												38 + (sourceentity instanceof QUESTUragEntity _datEntI509 ? _datEntI509.m_20088_().m_135370_(QUESTUragEntity.DATA_uragstrength) : 0));
 										// The next m_20256_ call replaces this upward push. The
 										// target ends with the sideways 2.5 and upward 1.2 push
-										// chosen from its world X sign.
+										// chosen from its side of the attacker along X.
 										entityiterator.m_20256_(new Vec3(0, 0.5, 0));
-										if (entityiterator.m_20185_() > 0) {
+										if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 											entityiterator.m_20256_(new Vec3((-2.5), 1.2, 0));
 										} else {
 											entityiterator.m_20256_(new Vec3(2.5, 1.2, 0));
