@@ -13,6 +13,12 @@ class SecondTierQuestListScreen$2 extends Button {
 	}
 
 	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		this.f_93624_ = Q7Procedure.execute(screen.entity);
+		super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
+
+	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 		// Q7Procedure.execute recomputes f_93624_ on every call from screen.entity. Assigning it
 		// before super.m_87963_ means the superclass works with this frame's result.
