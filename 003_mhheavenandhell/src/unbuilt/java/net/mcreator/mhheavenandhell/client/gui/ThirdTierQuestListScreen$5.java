@@ -19,4 +19,10 @@ class ThirdTierQuestListScreen$5 extends Button {
 		this.f_93624_ = Q15Procedure.execute(screen.entity);
 		super.m_87963_(guiGraphics, gx, gy, ticks);
 	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		this.f_93624_ = Q15Procedure.execute(screen.entity);
+		super.m_88315_(guiGraphics, gx, gy, ticks);
+	}
 }
