@@ -42,15 +42,14 @@ public class TetsuRoarResetProcedure {
 			MhheavenandhellModVariables.MapVariables.get(world).tetsucabraspawn = true;
 			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 			if ((sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).punchingbagInProgress == true) {
-				// With a kill count under 1, the count plus one goes into
-				// fighterinthefireKillcount on the defeated entity's capability, not on the
-				// player's. At 1 or more the punching-bag quest is marked done and its in-progress
+				// With a kill count under 1, the player's punching-bag kill count goes up by one.
+				// At 1 or more the punching-bag quest is marked done and its in-progress
 				// flag is cleared.
 				if ((sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).punchingbagKillcount < 1) {
-					entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fighterinthefireKillcount = (sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).punchingbagKillcount
+					sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.punchingbagKillcount = (sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhheavenandhellModVariables.PlayerVariables())).punchingbagKillcount
 								+ 1;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				} else {
 					sourceentity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
