@@ -32,7 +32,7 @@ public class TerrifiedMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		ScreenshakeProcedure.execute(entity.f_19853_, entity);
-		TerrifiedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		TerrifiedOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override
