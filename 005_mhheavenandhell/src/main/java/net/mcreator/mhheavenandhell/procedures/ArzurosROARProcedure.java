@@ -46,6 +46,7 @@ public class ArzurosROARProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof ArzurosEntity) {
+			boolean _roarPending = sourceentity instanceof ArzurosEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ArzurosEntity.DATA_arzurosroar);
 			// A pending roar flag wins over the wild assault; only one of the two starts per
 			// target change.
 			if ((sourceentity instanceof ArzurosEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(ArzurosEntity.DATA_arzurosroar)) == true) {
@@ -130,7 +131,7 @@ public class ArzurosROARProcedure {
 			// before it may leap again.
 			if ((sourceentity.getPersistentData().m_128459_("ArzurosLeapTimerATK") != 0 && sourceentity.getPersistentData().m_128459_("ArzurosLeapTimer") != 0)) {
 				sourceentity.getPersistentData().m_128347_("ArzurosLeapTimer", (sourceentity.getPersistentData().m_128459_("ArzurosLeapTimer") - 1));
-			} else if ((sourceentity instanceof ArzurosEntity _datEntL28 && _datEntL28.m_20088_().m_135370_(ArzurosEntity.DATA_arzurosroar)) == false) {
+			} else if (_roarPending == false) {
 				if (!(sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 					// The first leap always happens; later ones only with 60% chance once the
 					// timer has run out.

@@ -30,8 +30,11 @@ class ArzurosTest {
 		ArzurosEntity arzuros = (ArzurosEntity) Main.server.m_129783_().entities().stream().filter(ArzurosEntity.class::isInstance).findFirst().orElseThrow();
 		for (int i = 0; i < 100 && arzuros.m_5448_() == null; i++)
 			Main.run("tick 1", OUT);
-		// the roar and leap answer the first target; 120 ticks on, the assault timer swaps the flagged attack for the assault
-		Main.run("tick 125", OUT);
+		// the roar answers the first target, with no leap over it, and the leap the next check; 120 ticks on, the
+		// assault timer swaps the flagged attack for the assault
+		Main.run("tick 1", OUT);
+		assertEquals("arzurosroar", arzuros.animationprocedure);
+		Main.run("tick 124", OUT);
 		Main.run("attack " + arzuros.m_19879_(), OUT);
 		Main.run("tick 81", OUT);
 		assertEquals(1, played("minecraft:entity.wither.break_block"));
