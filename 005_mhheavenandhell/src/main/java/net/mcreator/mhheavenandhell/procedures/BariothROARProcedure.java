@@ -52,6 +52,7 @@ public class BariothROARProcedure {
 		if (sourceentity instanceof BariothEntity) {
 			// Aims the Barioth's eyes two blocks above the target's feet.
 			sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_())));
+			boolean _roarAtStart = sourceentity instanceof BariothEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(BariothEntity.DATA_bariothroar);
 			// The roar branches form a priority chain: roar, then wild assault, then fireball,
 			// then flying attacks; only the first true flag runs on a given target change.
 			if ((((sourceentity instanceof BariothEntity _datEntL5 && _datEntL5.m_20088_().m_135370_(BariothEntity.DATA_bariothroar)) == true))) {
@@ -173,7 +174,7 @@ public class BariothROARProcedure {
 			// change, not per tick.
 			if (!(sourceentity.getPersistentData().m_128459_("BariothLeapTimer") == 0) && !(sourceentity.getPersistentData().m_128459_("BariothLeapTimerATK") == 0)) {
 				sourceentity.getPersistentData().m_128347_("BariothLeapTimer", (sourceentity.getPersistentData().m_128459_("BariothLeapTimer") - 1));
-			} else if ((((sourceentity instanceof BariothEntity _datEntL41 && _datEntL41.m_20088_().m_135370_(BariothEntity.DATA_bariothroar)) == true)) == false
+			} else if ((((sourceentity instanceof BariothEntity _datEntL41 && _datEntL41.m_20088_().m_135370_(BariothEntity.DATA_bariothroar)) == true)) == false && !_roarAtStart
 					&& (!(sourceentity instanceof LivingEntity _livEnt42) || !_livEnt42.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 				// The first leap after BariothLeapTimerATK is 0 is certain; later ones happen 60%
 				// of the time. The timer resets to 300 whether or not a leap happens.
