@@ -189,8 +189,8 @@ public class BlangongaROARProcedure {
 						}
 						// The horizontal push is half the offset from the stored x/z to the block
 						// the ray hits. Example: x = 100 and a hit block at x 108 gives 4 on x.
-						// The x ray reaches 10 blocks but the z ray only 5, so the two axes can
-						// scale differently. The vertical push is a fixed 0.8.
+						// The x ray and the z ray both reach 10 blocks. The vertical push is a
+						// fixed 0.8.
 						sourceentity.m_5997_(
 								((sourceentity.m_9236_()
 										.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
@@ -201,7 +201,7 @@ public class BlangongaROARProcedure {
 										/ 2),
 								0.8, ((sourceentity.m_9236_()
 										.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-												sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+												sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(10)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 												sourceentity))
 										.m_82425_().m_123343_()
 										- z)
