@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft's command dispatcher: only what the mod calls, so that it builds and runs. */
 package net.minecraft.commands;
 
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.sounds.SoundSource;
@@ -16,8 +15,8 @@ public class Commands {
 		if (!words[0].equals("stopsound") || words.length < 2)
 			return 0;
 		List<? extends Player> targets = source.level.m_6907_();
-		if (words[1].equals("@p"))
-			targets = targets.stream().min(Comparator.comparingDouble(p -> p.m_20238_(source.position))).stream().toList();
+		if (words[1].equals("@s"))
+			targets = source.entity instanceof Player player ? List.of(player) : List.of();
 		if (targets.isEmpty())
 			return 0;
 		String category = words.length > 2 ? words[2] : "*";
