@@ -68,9 +68,8 @@ public class Q18ManagerProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		{
-			// This flag is set after both branches, so it is true even when the biome check failed
-			// and no mob spawned.
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mhheavenandhell:crossing_lands"))) {
+			// This flag is set only when the biome check passed and the quest mobs were spawned.
 			final boolean setval = true;
 			// If the entity has no player-variables capability, nothing is set or synced.
 			entity.getCapability(MhheavenandhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
