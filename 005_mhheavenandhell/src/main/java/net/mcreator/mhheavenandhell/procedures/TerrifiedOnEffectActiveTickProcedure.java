@@ -92,8 +92,8 @@ public class TerrifiedOnEffectActiveTickProcedure {
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
-			// Step 4 resets the counter here, so the next tick increments it to 1.
-			MhheavenandhellModVariables.MapVariables.get(world).screenshake = 0;
+			// Step 4 resets the counter here, so the next tick increments it to 0.
+			MhheavenandhellModVariables.MapVariables.get(world).screenshake = -1;
 			MhheavenandhellModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Catches any value above 4, for example from data written elsewhere, and brings the
