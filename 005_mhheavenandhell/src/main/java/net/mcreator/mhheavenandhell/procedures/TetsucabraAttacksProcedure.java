@@ -110,11 +110,10 @@ public class TetsucabraAttacksProcedure {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("mhheavenandhell:tetsu_damage")))),
 												(float) (17 + (sourceentity instanceof TetsucabraEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength) : 0)));
-										// The push direction depends on the target's absolute
-										// world X coordinate, not on which side of the attacker it
-										// stands. A target at x = 12 is pushed toward -X, and one
-										// at x = -4 toward +X.
-										if (entityiterator.m_20185_() > 0) {
+										// The push direction depends on which side of the
+										// attacker the target stands along X, pushing it away
+										// from the attacker.
+										if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 											entityiterator.m_20256_(new Vec3((-0.5), 1, (0)));
 										} else {
 											entityiterator.m_20256_(new Vec3((0.5), 1, (0)));
@@ -272,7 +271,7 @@ public class TetsucabraAttacksProcedure {
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 														new ResourceLocation("mhheavenandhell:tetsu_damage")))),
 														(float) (17 + (sourceentity instanceof TetsucabraEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength) : 0)));
-												if (entityiterator.m_20185_() > 0) {
+												if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 													entityiterator.m_20256_(new Vec3((-1.2), 1.2, (0)));
 												} else {
 													entityiterator.m_20256_(new Vec3((1.2), 1.2, (0)));
@@ -313,7 +312,7 @@ public class TetsucabraAttacksProcedure {
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 														new ResourceLocation("mhheavenandhell:tetsu_damage")))),
 														(float) (16 + (sourceentity instanceof TetsucabraEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsustrength) : 0)));
-												if (entityiterator.m_20185_() > 0) {
+												if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 													entityiterator.m_20256_(new Vec3((-1.2), 1.2, (0)));
 												} else {
 													entityiterator.m_20256_(new Vec3((1.2), 1.2, (0)));
