@@ -178,9 +178,7 @@ public class TetsucabraROARProcedure {
 			if (!(sourceentity.getPersistentData().m_128459_("TetsucabraLeapTimer") != 0
 					&& sourceentity.getPersistentData().m_128459_("TetsucabraLeapTimerATK") != 0)) {
 				// No leap while a roar is pending or while the Tetsucabra has the STUN effect.
-				if (((sourceentity instanceof TetsucabraEntity _datEntL0 && (_datEntL0.m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuroar)))
-						? (boolean) ((TetsucabraEntity) sourceentity).m_20088_().m_135370_(TetsucabraEntity.DATA_tetsuroar)
-						: false) == false
+				if (roarcheck == false
 								&& !((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MhheavenandhellModMobEffects.STUN.get()))
 										? true
 										: false)) {
