@@ -61,7 +61,7 @@ public class DesolatedDunesBiome {
         BiomeGenerationSettings.Builder biomeGenerationSettings=new BiomeGenerationSettings.Builder();
         // The cactus patch is rolled with a rarity of 2, so on average about one chunk in two
         // attempts it.
-        biomeGenerationSettings.m_204201_(net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("mh_heaven_and_hell:patch_cactus_desolated_dunes", VegetationFeatures.f_195191_,List.of(RarityFilter.m_191900_(2),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_())));
+        biomeGenerationSettings.m_204201_(net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("mh_heaven_and_hell:patch_cactus_desolated_dunes", VegetationFeatures.f_195190_,List.of(RarityFilter.m_191900_(2),InSquarePlacement.m_191715_(),PlacementUtils.f_195352_,BiomeFilter.m_191561_())));
         // The gravel disk has a radius between 2 and 5 and a half-height of 2. It replaces only
         // the two block states listed as targets. Its id is used both for the configured feature
         // and for the placed feature.

@@ -10,6 +10,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 public class VegetationFeatures {
 	/** PATCH_GRASS */
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", Feature.NO_OP, NoneFeatureConfiguration.f_67816_);
+	/** PATCH_CACTUS */
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195190_ = FeatureUtils.m_206488_("patch_cactus", Feature.NO_OP, NoneFeatureConfiguration.f_67816_);
 	/** PATCH_SUGAR_CANE */
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195191_ = FeatureUtils.m_206488_("patch_sugar_cane", Feature.NO_OP, NoneFeatureConfiguration.f_67816_);
 	/** FLOWER_DEFAULT */
