@@ -143,7 +143,7 @@ public class ArzurosEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		ArzurosTimerProcedure.execute(this.m_9236_(), this);
-		ArzurosAttackTimerLoopProcedure.execute(this.f_19853_, this);
+		ArzurosAttackTimerLoopProcedure.execute(this.m_9236_(), this);
 		this.m_6210_();
 	}
 
