@@ -54,6 +54,7 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesInvalid;
 	private EntityDimensions dimensions;
 	private boolean shiftKeyDown;
 
@@ -83,12 +84,24 @@ public abstract class Entity {
 
 	/** Forge: the entity's capability of that kind; its providers are attached on the first ask, through AttachCapabilitiesEvent. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: the capabilities answer nothing from now on, as those of a removed entity. */
+	public void invalidateCaps() {
+		capabilitiesInvalid = true;
+	}
+
+	/** Forge: the capabilities answer again. */
+	public void reviveCaps() {
+		capabilitiesInvalid = false;
 	}
 
 	private Map<ResourceLocation, ICapabilityProvider> capabilities() {

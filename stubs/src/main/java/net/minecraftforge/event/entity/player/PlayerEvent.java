@@ -23,4 +23,32 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	/** Posted on the server when a player has respawned. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted on the server when a player has moved to another dimension. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted on the server when a new player entity takes the place of the original one (after death or return from the End). */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }
