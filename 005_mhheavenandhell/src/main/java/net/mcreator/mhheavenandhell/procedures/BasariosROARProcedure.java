@@ -45,6 +45,7 @@ public class BasariosROARProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof BasariosEntity) {
+			boolean _roarPending = sourceentity instanceof BasariosEntity _datEntR && _datEntR.m_20088_().m_135370_(BasariosEntity.DATA_basariosroar);
 			// The fireball and wild assault below are tried only when no roar is pending, and in
 			// this order of priority.
 			if ((sourceentity instanceof BasariosEntity _datEntB ? _datEntB.m_20088_().m_135370_(BasariosEntity.DATA_basariosroar) : false) == true) {
@@ -134,7 +135,7 @@ public class BasariosROARProcedure {
 			// changes once per target-change event.
 			if (sourceentity.getPersistentData().m_128459_("BasariosLeapTimer") != 0 && sourceentity.getPersistentData().m_128459_("BasariosLeapTimerATK") != 0) {
 				sourceentity.getPersistentData().m_128347_("BasariosLeapTimer", sourceentity.getPersistentData().m_128459_("BasariosLeapTimer") - 1);
-			} else if ((sourceentity instanceof BasariosEntity _datEntB ? _datEntB.m_20088_().m_135370_(BasariosEntity.DATA_basariosroar) : false) == false
+			} else if (_roarPending == false
 					&& !(sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 				// A leap happens on a 60% roll, or always when the attack timer is zero. When the
 				// roll fails, the timer is still reset to 300 below, so the next attempt waits a

@@ -46,6 +46,7 @@ public class BlangongaROARProcedure {
 		// Only Blangonga entities go on. The later instanceof checks always pass from here.
 		if (!(sourceentity instanceof BlangongaEntity))
 			return;
+		boolean _roarPending = sourceentity instanceof BlangongaEntity _datEntR && _datEntR.m_20088_().m_135370_(BlangongaEntity.DATA_blangoroar);
 		if (sourceentity instanceof BlangongaEntity
 				&& (sourceentity instanceof BlangongaEntity _datEntBool2 ? _datEntBool2.m_20088_().m_135370_(BlangongaEntity.DATA_blangoroar) : false) == true) {
 			// The f_19597_ effect lasts 80 ticks at amplifier 10 and is applied at once, while the
@@ -147,7 +148,7 @@ public class BlangongaROARProcedure {
 		} else {
 			// A leap is never started while the roar flag is still set or while the Blangonga has
 			// STUN.
-			if ((sourceentity instanceof BlangongaEntity _datEntBool137 ? _datEntBool137.m_20088_().m_135370_(BlangongaEntity.DATA_blangoroar) : false) == false
+			if (_roarPending == false
 					&& !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 				// There is a 60% chance to leap, but a leap is certain when BlangongaLeapTimerATK
 				// is 0, which includes the first time.

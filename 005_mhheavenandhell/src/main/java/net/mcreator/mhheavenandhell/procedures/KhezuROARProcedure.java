@@ -49,6 +49,7 @@ public class KhezuROARProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof KhezuEntity) {
+			boolean _roarPending = sourceentity instanceof KhezuEntity _datEntR && _datEntR.m_20088_().m_135370_(KhezuEntity.DATA_khezuroar);
 			// Roar path runs only when DATA_khezuroar is set. The flag is cleared right after
 			// queuing the delayed work, so one set flag yields one roar.
 			if ((sourceentity instanceof KhezuEntity _datEntI ? _datEntI.m_20088_().m_135370_(KhezuEntity.DATA_khezuroar) : false) == true) {
@@ -163,7 +164,7 @@ public class KhezuROARProcedure {
 			} else {
 				// Leap is skipped while a roar is pending or the Khezu is stunned; KhezuLeapTimer
 				// is still reset to 400 in that case.
-				if ((sourceentity instanceof KhezuEntity _datEntI ? _datEntI.m_20088_().m_135370_(KhezuEntity.DATA_khezuroar) : false) == false && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MhheavenandhellModMobEffects.STUN.get()) : false)) {
+				if (_roarPending == false && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MhheavenandhellModMobEffects.STUN.get()) : false)) {
 					// KhezuLeapTimerATK == 0 forces the first leap; later leaps happen with 60%
 					// chance. Either way KhezuLeapTimer is reset to 400 below, so a failed roll
 					// still waits another full countdown.

@@ -50,6 +50,7 @@ public class RhenokaikaROARProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		boolean _roarPending = sourceentity instanceof RhenokaikaEntity _datEntR && _datEntR.m_20088_().m_135370_(RhenokaikaEntity.DATA_rhenoroar);
 		// The roar runs only while the entity's roar flag is set, and the flag is cleared right
 		// after the work is queued, so one target change gives one roar.
 		if (sourceentity instanceof RhenokaikaEntity && (sourceentity instanceof RhenokaikaEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(RhenokaikaEntity.DATA_rhenoroar)) == true) {
@@ -140,7 +141,7 @@ public class RhenokaikaROARProcedure {
 		// by one, and no leap happens.
 		if (sourceentity instanceof RhenokaikaEntity && (sourceentity.getPersistentData().m_128459_("RhenoLeapTimer")) != 0 && (sourceentity.getPersistentData().m_128459_("RhenoLeapTimerATK")) != 0) {
 			sourceentity.getPersistentData().m_128347_("RhenoLeapTimer", (sourceentity.getPersistentData().m_128459_("RhenoLeapTimer") - 1));
-		} else if (sourceentity instanceof RhenokaikaEntity && (sourceentity instanceof RhenokaikaEntity _datEntL30 && _datEntL30.m_20088_().m_135370_(RhenokaikaEntity.DATA_rhenoroar)) == false
+		} else if (sourceentity instanceof RhenokaikaEntity && _roarPending == false
 				&& !(sourceentity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 			// The first leap always fires because RhenoLeapTimerATK is still 0; after that each
 			// chance is 60 percent.

@@ -49,6 +49,7 @@ public class ZamtriosROARProcedure {
 		// Only a Zamtrios changing its target drives any of this. The original target is required
 		// to be non-null but is otherwise used only by the wild assault.
 		if (sourceentity instanceof ZamtriosEntity) {
+			boolean _roarPending = sourceentity instanceof ZamtriosEntity _datEntR && _datEntR.m_20088_().m_135370_(ZamtriosEntity.DATA_zamroar);
 			if ((sourceentity instanceof ZamtriosEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZamtriosEntity.DATA_zamroar) : false) == true) {
 				// The effect is applied on the server side only, with ambient and visible both
 				// false. It lasts 65 ticks, just past the 20-tick roar delay.
@@ -160,7 +161,7 @@ public class ZamtriosROARProcedure {
 			// after spawn falls through to the leap branch.
 			if (sourceentity.getPersistentData().m_128459_("ZamtriosLeapTimer") != 0 && sourceentity.getPersistentData().m_128459_("ZamtriosLeapTimerATK") != 0) {
 				sourceentity.getPersistentData().m_128347_("ZamtriosLeapTimer", (sourceentity.getPersistentData().m_128459_("ZamtriosLeapTimer") - 1));
-			} else if ((sourceentity instanceof ZamtriosEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZamtriosEntity.DATA_zamroar) : false) == false && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
+			} else if (_roarPending == false && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MhheavenandhellModMobEffects.STUN.get()))) {
 				// A guaranteed leap happens when ATK is 0. After that the chance is 60%. Either
 				// way the timer is reset to 200 below, so a failed roll still costs a full
 				// countdown.
