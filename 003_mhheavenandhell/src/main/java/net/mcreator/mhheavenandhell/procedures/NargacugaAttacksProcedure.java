@@ -109,10 +109,9 @@ public class NargacugaAttacksProcedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.BLEEDING.get(), 60, 2, false, true));
-								// The push direction depends on the sign of the target's own world
-								// X coordinate, not on where it stands relative to the attacker.
-								// At X exactly 0 the target is pushed toward +X.
-								if (entityiterator.m_20185_() > 0) {
+								// The push direction depends on which side of the attacker the
+								// target stands along X, pushing it away from the attacker.
+								if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 									// This replaces the target's motion instead of adding to it,
 									// so any speed it already had is lost.
 									entityiterator.m_20256_(new Vec3(-0.5, 0.5, 0));
@@ -165,7 +164,7 @@ public class NargacugaAttacksProcedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.BLEEDING.get(), 60, 2, false, true));
-								if (entityiterator.m_20185_() > 0) {
+								if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 									entityiterator.m_20256_(new Vec3(-1, 0.5, 0));
 								} else {
 									entityiterator.m_20256_(new Vec3(1, 0.5, 0));
@@ -276,7 +275,7 @@ public class NargacugaAttacksProcedure {
 									if (entityiterator instanceof LivingEntity _entity)
 										if (!_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MhheavenandhellModMobEffects.BLEEDING.get(), 100, 2, false, true));
-									if (entityiterator.m_20185_() > 0) {
+									if (entityiterator.m_20185_() < sourceentity.m_20185_()) {
 										entityiterator.m_20256_(new Vec3(-1, 0.5, 0));
 									} else {
 										entityiterator.m_20256_(new Vec3(1, 0.5, 0));
