@@ -91,10 +91,14 @@ class QuestTest {
 				wrong.add("Q" + quest[0] + " " + shown);
 		}
 		assertEquals(List.of(), wrong);
-		// a hidden quest takes no click
+		// a hidden quest takes no click, and shows once the quest before it is done, the list still open
 		Main.newWorld();
 		Main.run("setblock 2 64 0 mhheavenandhell:guild_table", OUT);
 		assertEquals("FirstTierQuestList", board(1));
+		vars().foreststalkersaccomplished = true;
+		vars().syncPlayerVariables(Main.player);
+		Main.run("show screen", OUT);
+		assertTrue(Minecraft.m_91087_().f_91080_.widgets().get(1).f_93624_);
 	}
 
 	@Test

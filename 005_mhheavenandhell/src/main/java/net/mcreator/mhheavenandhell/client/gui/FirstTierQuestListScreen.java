@@ -105,9 +105,9 @@ public class FirstTierQuestListScreen extends AbstractContainerScreen<FirstTierQ
 			// Visibility is recomputed from Q2Procedure on every render, so the button appears or
 			// vanishes as the player's state changes, without reopening the screen.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Q2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_2_the_snow_fiend", button_2_the_snow_fiend);
@@ -119,9 +119,9 @@ public class FirstTierQuestListScreen extends AbstractContainerScreen<FirstTierQ
 			}
 		}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 31, 103, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Q3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_3_desert_tango", button_3_desert_tango);
@@ -133,9 +133,9 @@ public class FirstTierQuestListScreen extends AbstractContainerScreen<FirstTierQ
 			}
 		}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 4, 108, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Q4Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_4_spit_on_this", button_4_spit_on_this);
@@ -147,9 +147,9 @@ public class FirstTierQuestListScreen extends AbstractContainerScreen<FirstTierQ
 			}
 		}).m_252987_(this.f_97735_ - 135, this.f_97736_ + 23, 139, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Q5Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_5_shoot_the_distance", button_5_shoot_the_distance);

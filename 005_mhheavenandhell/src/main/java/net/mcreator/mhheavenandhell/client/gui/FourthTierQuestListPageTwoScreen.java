@@ -98,11 +98,11 @@ public class FourthTierQuestListPageTwoScreen extends AbstractContainerScreen<Fo
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -85, 124, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the procedure every frame, so the button appears
 				// or disappears as soon as the quest condition changes.
 				this.f_93624_ = Q22Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		// guistate is a static map shared with the menu, keyed "button:" plus the field name.
@@ -115,9 +115,9 @@ public class FourthTierQuestListPageTwoScreen extends AbstractContainerScreen<Fo
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -58, 98, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q23Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_8_tundrastorm", button_8_tundrastorm);
@@ -129,9 +129,9 @@ public class FourthTierQuestListPageTwoScreen extends AbstractContainerScreen<Fo
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -4, 87, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q25Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_9_nightking", button_9_nightking);
@@ -150,9 +150,9 @@ public class FourthTierQuestListPageTwoScreen extends AbstractContainerScreen<Fo
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -31, 160, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q24Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_9_blades_of_cold_darkness", button_9_blades_of_cold_darkness);

@@ -113,11 +113,11 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 					}
 				}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 31, 124, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+					public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 						// Visibility is recomputed every frame, so the button appears or
 						// disappears as soon as the procedure result changes.
 						this.f_93624_ = Q18Procedure.execute(entity);
-						super.m_87963_(guiGraphics, gx, gy, ticks);
+						super.m_88315_(guiGraphics, gx, gy, ticks);
 					}
 				});
 		guistate.put("button:button_3_sword_and_shield", button_3_sword_and_shield);
@@ -129,9 +129,9 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 			}
 		}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 4, 92, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q19Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_4_tiki_drums", button_4_tiki_drums);
@@ -144,9 +144,9 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 					}
 				}).m_252987_(this.f_97735_ - 135, this.f_97736_ + 23, 129, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+					public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 						this.f_93624_ = Q20Procedure.execute(entity);
-						super.m_87963_(guiGraphics, gx, gy, ticks);
+						super.m_88315_(guiGraphics, gx, gy, ticks);
 					}
 				});
 		guistate.put("button:button_5_armorclad_blades", button_5_armorclad_blades);
@@ -158,9 +158,9 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 			}
 		}).m_252987_(this.f_97735_ - 135, this.f_97736_ + 50, 87, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q21Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_6_hipcheck", button_6_hipcheck);
@@ -190,9 +190,9 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 					}
 				}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 85, 119, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+					public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 						this.f_93624_ = Q16Procedure.execute(entity);
-						super.m_87963_(guiGraphics, gx, gy, ticks);
+						super.m_88315_(guiGraphics, gx, gy, ticks);
 					}
 				});
 		guistate.put("button:button_1_golden_fortress", button_1_golden_fortress);
@@ -205,9 +205,9 @@ public class FourthTierQuestListScreen extends AbstractContainerScreen<FourthTie
 					}
 				}).m_252987_(this.f_97735_ - 135, this.f_97736_ - 58, 139, 20).build(builder -> new Button(builder) {
 					@Override
-					public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+					public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 						this.f_93624_ = Q17Procedure.execute(entity);
-						super.m_87963_(guiGraphics, gx, gy, ticks);
+						super.m_88315_(guiGraphics, gx, gy, ticks);
 					}
 				});
 		guistate.put("button:button_2_speed_strike_shadow", button_2_speed_strike_shadow);

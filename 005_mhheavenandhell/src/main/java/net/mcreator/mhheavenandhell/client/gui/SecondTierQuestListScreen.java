@@ -102,11 +102,11 @@ public class SecondTierQuestListScreen extends AbstractContainerScreen<SecondTie
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -85, 119, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is worked out again every frame, so a button appears or vanishes as
 				// soon as its quest condition changes, with no need to reopen the screen.
 				this.f_93624_ = Q6Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_1_forest_stalkers", button_1_forest_stalkers);
@@ -118,9 +118,9 @@ public class SecondTierQuestListScreen extends AbstractContainerScreen<SecondTie
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -58, 134, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q7Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_2_brutal_bear_buster", button_2_brutal_bear_buster);
@@ -134,9 +134,9 @@ public class SecondTierQuestListScreen extends AbstractContainerScreen<SecondTie
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -4, 155, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q9Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_3_the_fire_the_fighter", button_3_the_fire_the_fighter);
@@ -148,9 +148,9 @@ public class SecondTierQuestListScreen extends AbstractContainerScreen<SecondTie
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + -31, 82, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q8Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_4_revolter", button_4_revolter);
@@ -162,9 +162,9 @@ public class SecondTierQuestListScreen extends AbstractContainerScreen<SecondTie
 			}
 		}).m_252987_(this.f_97735_ + -135, this.f_97736_ + 23, 108, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Q10Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_5_sleep_therapy", button_5_sleep_therapy);

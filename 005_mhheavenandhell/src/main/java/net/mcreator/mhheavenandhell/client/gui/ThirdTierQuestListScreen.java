@@ -119,9 +119,9 @@ public class ThirdTierQuestListScreen extends AbstractContainerScreen<ThirdTierQ
          // therefore appears or disappears as the player's state changes, without reopening the
          // screen.
          return new Button(builder) {
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                this.f_93624_ = Q12Procedure.execute(ThirdTierQuestListScreen.this.entity);
-               super.m_87963_(guiGraphics, gx, gy, ticks);
+               super.m_88315_(guiGraphics, gx, gy, ticks);
             }
          };
       });
@@ -136,9 +136,9 @@ public class ThirdTierQuestListScreen extends AbstractContainerScreen<ThirdTierQ
 
       }).m_252987_(this.f_97735_ + -135, this.f_97736_ + -85, 150, 20).build((builder) -> {
          return new Button(builder) {
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                this.f_93624_ = Q11Procedure.execute(ThirdTierQuestListScreen.this.entity);
-               super.m_87963_(guiGraphics, gx, gy, ticks);
+               super.m_88315_(guiGraphics, gx, gy, ticks);
             }
          };
       });
@@ -153,9 +153,9 @@ public class ThirdTierQuestListScreen extends AbstractContainerScreen<ThirdTierQ
 
       }).m_252987_(this.f_97735_ + -135, this.f_97736_ + -31, 139, 20).build((builder) -> {
          return new Button(builder) {
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                this.f_93624_ = Q13Procedure.execute(ThirdTierQuestListScreen.this.entity);
-               super.m_87963_(guiGraphics, gx, gy, ticks);
+               super.m_88315_(guiGraphics, gx, gy, ticks);
             }
          };
       });
@@ -170,9 +170,9 @@ public class ThirdTierQuestListScreen extends AbstractContainerScreen<ThirdTierQ
 
       }).m_252987_(this.f_97735_ + -135, this.f_97736_ + -4, 103, 20).build((builder) -> {
          return new Button(builder) {
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                this.f_93624_ = Q14Procedure.execute(ThirdTierQuestListScreen.this.entity);
-               super.m_87963_(guiGraphics, gx, gy, ticks);
+               super.m_88315_(guiGraphics, gx, gy, ticks);
             }
          };
       });
@@ -187,9 +187,9 @@ public class ThirdTierQuestListScreen extends AbstractContainerScreen<ThirdTierQ
 
       }).m_252987_(this.f_97735_ + -135, this.f_97736_ + 23, 118, 20).build((builder) -> {
          return new Button(builder) {
-            public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
                this.f_93624_ = Q15Procedure.execute(ThirdTierQuestListScreen.this.entity);
-               super.m_87963_(guiGraphics, gx, gy, ticks);
+               super.m_88315_(guiGraphics, gx, gy, ticks);
             }
          };
       });
