@@ -27,8 +27,8 @@ public class DSSomnaRoarResetProcedure {
 			return;
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(25), e -> true))
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"stopsound @p record mhheavenandhell:noplaceforhumans");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+						"stopsound @s record mhheavenandhell:noplaceforhumans");
 		if (entity instanceof DeepSeaSomnacanthEntity animatable)
 			animatable.setAnimation("empty");
 		if (entity instanceof QUESTDSSEntity animatable)

@@ -22,20 +22,19 @@ public class NargaRoarResetProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Gathers every entity within 10 blocks of the given point, nearest first; the list
-			// only decides how many times the command below runs, since the iterator itself is
-			// never used.
+			// Gathers every entity within 10 blocks of the given point, nearest first; the command
+			// below runs for each of them.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _level) {
 					// Runs the stopsound command once per entity found, from a permission-4 source
-					// at the given point; "@p" resolves to the nearest player, so the same player
-					// is targeted each time.
+					// at the given point; "@s" is that entity, so each player found has the theme
+					// stopped.
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
-									null).m_81324_(),
-							("stopsound @p music " + "mhheavenandhell:speedstrikeshadow"));
+									entityiterator).m_81324_(),
+							("stopsound @s music " + "mhheavenandhell:speedstrikeshadow"));
 				}
 			}
 		}

@@ -178,9 +178,9 @@ public class NargaTimerProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
 										.m_81324_(),
-								("stopsound @p music" + " " + "mhheavenandhell:speedstrikeshadow"));
+								("stopsound @s music" + " " + "mhheavenandhell:speedstrikeshadow"));
 					}
 				}
 			}

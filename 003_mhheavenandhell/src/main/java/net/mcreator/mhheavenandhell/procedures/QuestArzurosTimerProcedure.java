@@ -139,13 +139,13 @@ public class QuestArzurosTimerProcedure {
 			{
 				AABB _aabb = new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_((double) 10);
 				Vec3 _center = new Vec3(x, y, z);
-				// The command runs once for each entity within 10 blocks, the boss included. So it
-				// runs at least once per tick, and repeating it has no further effect.
+				// The command runs once for each entity within 10 blocks, the boss included, aimed
+				// at that entity; only players have a theme to stop.
 				List<Entity> _entfound = world.m_6443_(Entity.class, _aabb, e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @p music mhheavenandhell:vibrantviolence");
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(), "stopsound @s music mhheavenandhell:vibrantviolence");
 				}
 			}
 			// Re-arming the flag lets the track start again on the next tick the mob has a target,

@@ -196,14 +196,14 @@ public class QuestBariTimerProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// The stopsound command targets @p from the given position, so it is sent once per
-				// entity within 10 blocks but always reaches the same nearest player.
+				// The stopsound command targets @s, each entity within 10 blocks in turn, so every
+				// player there has the theme stopped.
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_()
 								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-								"stopsound @p music mhheavenandhell:tundrastorm");
+										_level.m_7654_(), entityiterator).m_81324_(),
+								"stopsound @s music mhheavenandhell:tundrastorm");
 				}
 			}
 			// Re-arming the trigger here makes the theme start right away once the entity turns

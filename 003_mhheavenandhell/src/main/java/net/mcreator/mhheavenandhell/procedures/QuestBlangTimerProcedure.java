@@ -158,15 +158,15 @@ public class QuestBlangTimerProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Looks at all entities in a 20 block cube. The stopsound command runs once per
-				// entity found but always targets @p from x, y, z, so only the nearest player is
-				// affected, however many times it runs.
+				// entity found and targets that entity (@s), so every player found has the theme
+				// stopped.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("stopsound @p music mhheavenandhell:tundrastorm"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+								("stopsound @s music mhheavenandhell:tundrastorm"));
 				}
 			}
 			// Re-arms the theme so it plays again when aggression resumes.

@@ -147,13 +147,13 @@ public class QuestDSSTimerProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 254, false, false));
 			{
 				final Vec3 _center = new Vec3(x, y, z);
-				// The command runs once per entity within 10 blocks. Each run targets @p as seen
-				// from the boss position, not the entity found.
+				// The command runs once per entity within 10 blocks. Each run targets @s, the
+				// entity found.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"stopsound @p music mhheavenandhell:noplaceforhumans");
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+								"stopsound @s music mhheavenandhell:noplaceforhumans");
 				}
 			}
 			if (entity instanceof QUESTDSSEntity _datEntSetL)

@@ -160,13 +160,13 @@ public class QuestMalfTimerProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-				// Each command targets the player nearest the entity's position, so the repeated
-				// loop stops the same nearest player's track each time.
+				// Each command targets the entity found (@s), so every player in the loop has the
+				// track stopped.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
 									.m_81324_(),
-							"stopsound @p music mhheavenandhell:vibrantviolence");
+							"stopsound @s music mhheavenandhell:vibrantviolence");
 			}
 			// Setting the flag back to true means the theme plays on the first aggressive call,
 			// independent of the countdown.

@@ -137,8 +137,8 @@ public class QuestNargaTimerProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 254, (false), (false)));
-			// One stopsound command is issued per entity within 10 blocks, all aimed at @p from
-			// this position.
+			// One stopsound command is issued per entity within 10 blocks, each aimed at @s, that
+			// entity.
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
@@ -148,8 +148,8 @@ public class QuestNargaTimerProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The command runs at permission level 4 with an empty name, so the text the
 					// command produces is not attributed to any player.
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-							.m_81324_(), "stopsound @p music mhheavenandhell:speedstrikeshadow");
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
+							.m_81324_(), "stopsound @s music mhheavenandhell:speedstrikeshadow");
 				}
 			}
 			// Setting the flag here lets the theme start again on the first aggressive call. It

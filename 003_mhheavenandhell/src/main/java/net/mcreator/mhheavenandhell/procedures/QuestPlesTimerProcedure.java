@@ -162,12 +162,12 @@ public class QuestPlesTimerProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				// Issues the stop command once per entity within a 20-block cube; each command
-				// targets the nearest player to the position, not the iterated entity.
+				// targets the iterated entity.
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(),
-								("stopsound @p music mhheavenandhell:noplaceforhumans"));
+								_level.m_7654_(), entityiterator).m_81324_(),
+								("stopsound @s music mhheavenandhell:noplaceforhumans"));
 				}
 			}
 			// Re-arming the flag lets the track play again as soon as the mob turns aggressive.

@@ -142,13 +142,13 @@ public class QuestRhenoTimerProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// One stop command per entity found in the 20-block cube, each aimed at the
-				// nearest player to the position.
+				// One stop command per entity found in the 20-block cube, each aimed at that
+				// entity.
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(),
-								("stopsound @p music mhheavenandhell:heathaze"));
+								_level.m_7654_(), entityiterator).m_81324_(),
+								("stopsound @s music mhheavenandhell:heathaze"));
 				}
 			}
 			if (entity instanceof QUESTRhenoEntity _datEntSetL)

@@ -143,11 +143,11 @@ public class QuestTetsuTimerProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			// The stopsound command runs once per entity found within 10 blocks; each run targets
-			// @p, the nearest player, not the entity in the loop.
+			// @s, the entity in the loop.
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @p music mhheavenandhell:heathaze");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(), "stopsound @s music mhheavenandhell:heathaze");
 			}
 			// The flag is set again so the track starts at once when the entity next becomes
 			// aggressive, if the counter is at zero.

@@ -158,13 +158,12 @@ public class QuestUragTimerProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				// The stopsound command runs once for each entity found within 10 blocks. It
-				// always targets @p, the nearest player, from the given position, not the entity
-				// being looped over.
+				// targets @s, the entity being looped over.
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(),
-								"stopsound @p music mhheavenandhell:blackonslaught");
+								_level.m_7654_(), entityiterator).m_81324_(),
+								"stopsound @s music mhheavenandhell:blackonslaught");
 					}
 				}
 			}

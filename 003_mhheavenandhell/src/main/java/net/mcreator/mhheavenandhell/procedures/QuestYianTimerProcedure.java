@@ -264,16 +264,16 @@ public class QuestYianTimerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 254, (false), (false)));
 				{
 					final Vec3 _center = new Vec3(x, y, z);
-					// One stopsound command is sent per entity within 10 blocks. It targets @p
-					// from the Yian's position, so with no nearby entities nothing is stopped.
+					// One stopsound command is sent per entity within 10 blocks. It targets @s,
+					// that entity, so with no nearby entities nothing is stopped.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _levelS)
 							_levelS.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _levelS, 4, "", Component.m_237113_(""), _levelS.m_7654_(), null)
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _levelS, 4, "", Component.m_237113_(""), _levelS.m_7654_(), entityiterator)
 											.m_81324_(),
-									"stopsound @p music mhheavenandhell:vibrantviolence");
+									"stopsound @s music mhheavenandhell:vibrantviolence");
 					}
 				}
 				{

@@ -138,8 +138,8 @@ public class QuestZamTimerProcedure {
 				}
 			}
 		} else {
-			// Out of combat: strong regeneration for 20 ticks, and the theme is stopped for the
-			// nearest player.
+			// Out of combat: strong regeneration for 20 ticks, and the theme is stopped for each
+			// player within 10 blocks.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 254, false, false));
 			{
@@ -151,9 +151,9 @@ public class QuestZamTimerProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
 										.m_81324_(),
-								"stopsound @p mhheavenandhell:tundrastorm");
+								"stopsound @s mhheavenandhell:tundrastorm");
 				}
 			}
 			// Re-armed so the theme restarts as soon as the mob becomes aggressive again.

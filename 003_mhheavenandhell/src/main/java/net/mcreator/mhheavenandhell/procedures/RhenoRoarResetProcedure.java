@@ -26,14 +26,14 @@ public class RhenoRoarResetProcedure {
 			// along each axis, corners included, not a sphere.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// The loop body never uses the entity found; each pass runs the same command from (x,
-			// y, z), so @p picks the same nearest player every time.
+			// Each pass runs the command from (x, y, z) with the entity found as its source, so @s
+			// stops the theme for each player found.
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
 									.m_81324_(),
-							("stopsound @p music mhheavenandhell:heathaze"));
+							("stopsound @s music mhheavenandhell:heathaze"));
 			}
 		}
 		if (entity instanceof QUESTRhenoEntity) {

@@ -24,14 +24,14 @@ public class UragaanRoarResetProcedure {
 
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// The stop-sound command runs once per entity within 10 blocks of the point, so a
-			// crowded area repeats it; with no entities found it never runs. "@p" targets only the
-			// nearest player to the point.
+			// The stop-sound command runs once per entity within 10 blocks of the point; with no
+			// entities found it never runs. "@s" targets the entity found, so each player there has
+			// the theme stopped.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"stopsound @p music mhheavenandhell:blackonslaught");
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+							"stopsound @s music mhheavenandhell:blackonslaught");
 			}
 		}
 		// Only the quest variant records completion; other entities just stop the music.

@@ -27,10 +27,10 @@ public class ArzurosRoarResetProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// The command runs once per entity found within 25 blocks, not once overall, and
-				// @p picks the player nearest the given point each time.
+				// The command runs once per entity found within 25 blocks, and @s picks that entity
+				// each time.
 				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @p record mhheavenandhell:vibrantviolence");
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(), "stopsound @s record mhheavenandhell:vibrantviolence");
 				}
 			}
 		}

@@ -25,14 +25,13 @@ public class BariothRoarResetProcedure {
 			return;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// A 50-block cube is searched, but the command targets @p and ignores each found
-			// entity, so it only repeats once for each entity in range.
+			// A 50-block cube is searched, and the command targets @s, each found entity in turn.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "stopsound @p record mhheavenandhell:tundrastorm");
+							_level.m_7654_(), entityiterator).m_81324_(), "stopsound @s record mhheavenandhell:tundrastorm");
 			}
 		}
 		if (entity instanceof BariothEntity) {

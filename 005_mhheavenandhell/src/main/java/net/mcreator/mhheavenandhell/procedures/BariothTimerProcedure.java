@@ -240,13 +240,12 @@ public class BariothTimerProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// The command runs at permission level 4 from the server's command
-							// source, once for each entity found. It targets @p relative to the
-							// passed position.
+							// source, once for each entity found. It targets @s, the entity found.
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_()
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"stopsound @p record mhheavenandhell:tundrastorm");
+												Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+								"stopsound @s record mhheavenandhell:tundrastorm");
 						}
 					}
 				}

@@ -199,9 +199,8 @@ public class BasariosTimerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 254, false, false));
 				if (entity instanceof BasariosEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(BasariosEntity.DATA_basartheme, true);
-				// The stopsound command runs once for each entity within 25 blocks, but "@p" picks
-				// the player nearest the mob each time, so the list only sets how often it
-				// repeats.
+				// The stopsound command runs once for each entity within 25 blocks, and "@s" picks
+				// that entity each time, so each player there has the theme stopped.
 				if (!(entity instanceof BasariosEntity _datEntSetB ? _datEntSetB.m_20088_().<Boolean>m_135370_(BasariosEntity.DATA_themeless) : false)) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -210,8 +209,8 @@ public class BasariosTimerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"stopsound @p record mhheavenandhell:blackonslaught");
+										Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+										"stopsound @s record mhheavenandhell:blackonslaught");
 						}
 					}
 				}

@@ -155,18 +155,17 @@ if(entity == null) return;
 				if (!((entity instanceof DeepSeaSomnacanthEntity _datEntBool) ? ((boolean) _datEntBool.m_20088_().m_135370_(DeepSeaSomnacanthEntity.DATA_themeless)) : false)) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
-						// Nearby entities within 25 blocks, nearest first. They only control how
-						// often the command runs, since it always targets @p from the given
-						// position.
+						// Nearby entities within 25 blocks, nearest first. The command targets each
+						// of them (@s) from the given position.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						// the stop command is issued once per entity found nearby
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_()
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-												_level.m_7654_(), null)
+												_level.m_7654_(), entityiterator)
 												.m_81324_(),
-										("stopsound @p record mhheavenandhell:noplaceforhumans"));
+										("stopsound @s record mhheavenandhell:noplaceforhumans"));
 						}
 					}
 				}

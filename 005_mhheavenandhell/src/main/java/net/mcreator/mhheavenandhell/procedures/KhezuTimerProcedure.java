@@ -199,15 +199,15 @@ public class KhezuTimerProcedure {
 						// Stop the theme music for nearby players once the Khezu is no longer aggressive
 						{
 							// Runs one stopsound command per entity within 25 blocks. Each command
-							// targets @p from the Khezu's position, so it reaches only the nearest
-							// player, repeated once for every entity found.
+							// targets @s, that entity, so every player within 25 blocks has the
+							// theme stopped.
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.toList();
 							for (Entity entityiterator : _entfound) {
 								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											("stopsound @p record mhheavenandhell:khezutheme"));
+									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+											("stopsound @s record mhheavenandhell:khezutheme"));
 							}
 						}
 					}

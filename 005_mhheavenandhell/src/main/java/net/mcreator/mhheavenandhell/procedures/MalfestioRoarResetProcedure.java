@@ -24,15 +24,14 @@ public class MalfestioRoarResetProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		Vec3 _center = new Vec3(x, y, z);
-		// The stop command runs once for each entity found within 25 blocks. Each run targets the
-		// player nearest the center, so the number of entities only changes how many times it
-		// repeats.
+		// The stop command runs once for each entity found within 25 blocks. Each run targets that
+		// entity, so each player found has the theme stopped.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// This runs as a permission-level-4 command source at the center point, so it does not
 			// depend on the player's rights.
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("stopsound @p record mhheavenandhell:kaijuenbu"));
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(), ("stopsound @s record mhheavenandhell:kaijuenbu"));
 		}
 		if (entity instanceof MalfestioEntity) {
 			((MalfestioEntity) entity).setAnimation("empty");

@@ -200,16 +200,16 @@ public class MalfestioTimerProcedure {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The stopsound command runs once per entity within 25 blocks, including
-						// the Malfestio itself. It always targets @p relative to x,y,z, so with N
-						// entities nearby the same command runs N times.
+						// the Malfestio itself. It targets @s, the entity found, so each player
+						// nearby has the theme stopped.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
 												.m_81324_(),
-										"stopsound @p record mhheavenandhell:kaijuenbu");
+										"stopsound @s record mhheavenandhell:kaijuenbu");
 						}
 					}
 				}

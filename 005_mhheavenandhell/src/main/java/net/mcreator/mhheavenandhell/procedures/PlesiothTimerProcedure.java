@@ -152,8 +152,8 @@ public class PlesiothTimerProcedure {
 				if ((((entity instanceof PlesiothEntity _datEntGetI80 ? _datEntGetI80.m_20088_().m_135370_(PlesiothEntity.DATA_themeless) : false)) == false)) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						// Runs the stopsound command once per entity within 25 blocks; @p picks
-						// the nearest player each time.
+						// Runs the stopsound command once per entity within 25 blocks; @s picks
+						// that entity each time.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
@@ -162,8 +162,8 @@ public class PlesiothTimerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										("stopsound @p record mhheavenandhell:noplaceforhumans"));
+										Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+										("stopsound @s record mhheavenandhell:noplaceforhumans"));
 							}
 						}
 					}

@@ -163,16 +163,15 @@ public class RhenoTimerProcedure {
 				if (((entity instanceof RhenokaikaEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(RhenokaikaEntity.DATA_themeless) : false) == false)) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						// The command below targets @p and does not use entityiterator. It
-						// therefore runs once per entity found within 25 blocks, each run aimed at
-						// whoever is nearest to the creature.
+						// The command below targets @s, the entityiterator. It runs once per entity
+						// found within 25 blocks, so each player there has the theme stopped.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"stopsound @p record mhheavenandhell:heathaze");
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator).m_81324_(),
+										"stopsound @s record mhheavenandhell:heathaze");
 						}
 					}
 				}

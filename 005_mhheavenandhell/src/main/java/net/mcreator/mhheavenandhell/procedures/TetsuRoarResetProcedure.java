@@ -25,17 +25,16 @@ public class TetsuRoarResetProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Searches a box reaching 25 blocks from the centre on each axis; the command runs
-			// once per entity found, and each call targets the nearest player, not the entity
-			// being iterated.
+			// Searches a box reaching 25 blocks from the centre on each axis; the command runs once
+			// per entity found, and each call targets the entity being iterated.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""),
-									_serverLevel.m_7654_(), null).m_81324_(),
-							("stopsound @p record mhheavenandhell:heathaze"));
+									_serverLevel.m_7654_(), entityiterator).m_81324_(),
+							("stopsound @s record mhheavenandhell:heathaze"));
 			}
 		}
 		if (entity instanceof TetsucabraEntity) {

@@ -153,9 +153,9 @@ public class TetsuTimerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _serverLevel)
 								_serverLevel.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), null)
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), entityiterator)
 												.m_81324_(),
-										("stopsound @p record mhheavenandhell:heathaze"));
+										("stopsound @s record mhheavenandhell:heathaze"));
 						}
 					}
 				}

@@ -26,11 +26,11 @@ public class YianRoarResetProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Runs the same command once for each entity found in the 25-block cube. @p is
-					// resolved from x, y, z, so it targets the nearest player to that point.
+					// Runs the same command once for each entity found in the 25-block cube. @s is
+					// the entity found, so each player in the cube has the theme stopped.
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-								.m_81324_(), "stopsound @p record mhheavenandhell:vibrantviolence");
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entityiterator)
+								.m_81324_(), "stopsound @s record mhheavenandhell:vibrantviolence");
 				}
 			}
 		}

@@ -173,8 +173,7 @@ public class YianTimerProcedure {
 				if (entity instanceof YianKutKuEntity _toSet)
 					_toSet.m_20088_().m_135381_(YianKutKuEntity.DATA_yiantheme, true);
 				// The stop command is run once for each entity found within 25 blocks, nearest
-				// first. Each run is aimed at the nearest player to the Yian's position and
-				// carries full permission level 4.
+				// first. Each run is aimed at the entity found and carries full permission level 4.
 				if (!(entity instanceof YianKutKuEntity _datEntB && _datEntB.m_20088_().m_135370_(YianKutKuEntity.DATA_themeless) == true)) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -182,8 +181,8 @@ public class YianTimerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _serverWorld) {
 								_serverWorld.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverWorld, 4, "", Component.m_237113_(""), _serverWorld.m_7654_(), null).m_81324_(),
-										("stopsound @p record mhheavenandhell:vibrantviolence"));
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverWorld, 4, "", Component.m_237113_(""), _serverWorld.m_7654_(), entityiterator).m_81324_(),
+										("stopsound @s record mhheavenandhell:vibrantviolence"));
 							}
 						}
 					}

@@ -177,16 +177,15 @@ public class ZamtriosTimerProcedure {
                     {
                         Vec3 _center = new Vec3(x, y, z);
                         // The stopsound command runs once per entity within 25 blocks, each time
-                        // targeting the nearest player to the mob's position; the sorted list only
-                        // drives the repeat count.
+                        // targeting that entity; the sorted list only sets the order.
                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
                                 .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                         for (Entity entityiterator : _entfound) {
                             if (world instanceof ServerLevel _level)
                                 _level.m_7654_().m_129892_().m_230957_(
                                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-                                                _level.m_7654_(), null).m_81324_(),
-                                        ("stopsound @p record" + " " + "mhheavenandhell:tundrastorm"));
+                                                _level.m_7654_(), entityiterator).m_81324_(),
+                                        ("stopsound @s record" + " " + "mhheavenandhell:tundrastorm"));
                         }
                     }
                 }
