@@ -51,8 +51,8 @@ public class BasariosROARProcedure {
 			if ((sourceentity instanceof BasariosEntity _datEntB ? _datEntB.m_20088_().m_135370_(BasariosEntity.DATA_basariosroar) : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));
-				if (sourceentity instanceof BasariosEntity helpsafe) {
-					((BasariosEntity) helpsafe).setAnimation("basariosroar");
+				if (sourceentity instanceof BasariosEntity animatable) {
+					animatable.setAnimation("basariosroar");
 				}
 				// The sound, terror and particles fire 30 ticks after the roar starts, using the
 				// x, y, z captured when the event fired, not the entity's position then.
@@ -101,8 +101,8 @@ public class BasariosROARProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3, 1, false, false));
-				if (sourceentity instanceof BasariosEntity helpsafe) {
-					((BasariosEntity) helpsafe).setAnimation("basariosroar");
+				if (sourceentity instanceof BasariosEntity animatable) {
+					animatable.setAnimation("basariosroar");
 				}
 				MhheavenandhellMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
@@ -146,8 +146,8 @@ public class BasariosROARProcedure {
 					sourceentity.getPersistentData().m_128347_("BasariosProjectileTimer", 140);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 10, false, false));
-					if (sourceentity instanceof BasariosEntity helpsafe31) {
-						((BasariosEntity) helpsafe31).setAnimation("leap");
+					if (sourceentity instanceof BasariosEntity animatable) {
+						animatable.setAnimation("leap");
 					}
 					if (sourceentity instanceof BasariosEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(BasariosEntity.DATA_basariosattack, false);

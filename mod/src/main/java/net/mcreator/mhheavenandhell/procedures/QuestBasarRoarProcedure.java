@@ -46,8 +46,8 @@ public class QuestBasarRoarProcedure {
 			if ((sourceentity instanceof QUESTBasarEntity _datEntB ? _datEntB.m_20088_().m_135370_(QUESTBasarEntity.DATA_basariosroar) : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));
-				if (sourceentity instanceof QUESTBasarEntity helpsafe) {
-					((QUESTBasarEntity) helpsafe).setAnimation("basariosroar");
+				if (sourceentity instanceof QUESTBasarEntity animatable) {
+					animatable.setAnimation("basariosroar");
 				}
 				// The sound, terror and particles fire 30 ticks after the roar starts, using the
 				// x, y, z captured when the event fired, not the entity's position then.
