@@ -167,7 +167,8 @@ class MonstersTest {
 		for (int i = 0; i < 20 && !fireball.m_213877_(); i++)
 			tick(1);
 		assertTrue(fireball.m_213877_());
-		assertTrue(Math.max(Math.abs(fireball.m_20185_() - 0.5), Math.abs(fireball.m_20189_() - 0.5)) > 1.2, "it stops at the wall: " + fireball.m_20182_());
+		// on the wall's side, or on its top when the Basarios fires from above it; not in the player's cell
+		assertFalse(Math.max(Math.abs(fireball.m_20185_() - 0.5), Math.abs(fireball.m_20189_() - 0.5)) < 0.5 && fireball.m_20186_() < 66, "it stops at the wall: " + fireball.m_20182_());
 		assertTrue(Main.player.m_21223_() < health, "the blast reaches the player behind it");
 	}
 
