@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,6 +49,12 @@ public abstract class Player extends LivingEntity {
 		if (!m_21224_())
 			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1, 0.5, 1), e -> !e.m_213877_()))
 				entity.m_6123_(this);
+	}
+
+	/** hurt: a blow of no damage doesn't reach a player, so it starts no hurt cooldown. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return amount != 0 && super.m_6469_(source, amount);
 	}
 
 	/** getInventory */
